@@ -368,71 +368,71 @@ public class Chest$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 46: 
-      return Chest.lambda23();
+      return Chest.adMobInterstitial1Properties();
     case 45: 
-      return Chest.lambda22();
+      return Chest.adMobInterstitial1ReplProperties();
     case 44: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 43: 
-      return Chest.lambda21();
+      return Chest.adMobBanner1Properties();
     case 42: 
-      return Chest.lambda20();
+      return Chest.adMobBanner1ReplProperties();
     case 41: 
-      return Chest.lambda19();
+      return Chest.horizontalArrangement2Properties();
     case 40: 
-      return Chest.lambda18();
+      return Chest.horizontalArrangement2ReplProperties();
     case 39: 
       return this.$main.dumbellbentarm$Click();
     case 38: 
-      return Chest.lambda17();
+      return Chest.dumbellbentarmProperties();
     case 37: 
-      return Chest.lambda16();
+      return Chest.dumbellbentarmReplProperties();
     case 36: 
       return this.$main.chestdips$Click();
     case 35: 
-      return Chest.lambda15();
+      return Chest.chestdipsProperties();
     case 34: 
-      return Chest.lambda14();
+      return Chest.chestdipsReplProperties();
     case 33: 
       return this.$main.flatbenchpress$Click();
     case 32: 
-      return Chest.lambda13();
+      return Chest.flatbenchpressProperties();
     case 31: 
-      return Chest.lambda12();
+      return Chest.flatbenchpressReplProperties();
     case 30: 
       return this.$main.pullups$Click();
     case 29: 
-      return Chest.lambda11();
+      return Chest.pullupsProperties();
     case 28: 
-      return Chest.lambda10();
+      return Chest.pullupsReplProperties();
     case 27: 
       return this.$main.pushups$Click();
     case 26: 
-      return Chest.lambda9();
+      return Chest.pushupsProperties();
     case 25: 
-      return Chest.lambda8();
+      return Chest.pushupsReplProperties();
     case 24: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 23: 
-      return Chest.lambda7();
+      return Chest.adMobBanner2Properties();
     case 22: 
-      return Chest.lambda6();
+      return Chest.adMobBanner2ReplProperties();
     case 21: 
-      return Chest.lambda5();
+      return Chest.horizontalArrangement1Properties();
     case 20: 
-      return Chest.lambda4();
+      return Chest.horizontalArrangement1ReplProperties();
     case 19: 
       return this.$main.Chest$BackPressed();
     case 18: 
       return this.$main.Chest$Initialize();
     case 17: 
-      return Chest.lambda3();
+      return Chest.setFormProperties();
     case 16: 
       // $define has no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Chest.lambda2();
+      return Chest.returnNull();
     }
   }
   
