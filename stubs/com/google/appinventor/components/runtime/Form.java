@@ -78,6 +78,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         this.appName = appName;
     }
 
+    public String AboutScreen() {
+        return aboutScreen;
+    }
+
     public void AboutScreen(String aboutScreen) {
         this.aboutScreen = aboutScreen;
     }
