@@ -2,6 +2,7 @@ package com.ralrotec.Android_Wallpapers_4K;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,7 +47,18 @@ final class Screens {
             assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 8 / 100, button.getLayoutParams().height);
         }
         assertEquals(Arrays.asList(buttons), texts);
+        assertBelowTitleBar(screen);
         return screen;
+    }
+
+    /** Asserts that the screen's content starts at or below the bottom of its title bar, which would hide it. */
+    private static void assertBelowTitleBar(Activity screen) {
+        View titleBar = screen.findViewById(screen.getResources().getIdentifier("action_bar_container", "id", "android"));
+        int[] title = new int[2];
+        int[] content = new int[2];
+        titleBar.getLocationOnScreen(title);
+        screen.findViewById(android.R.id.content).getLocationOnScreen(content);
+        assertTrue("content under the title bar", titleBar.getHeight() > 0 && content[1] >= title[1] + titleBar.getHeight());
     }
 
     /**
