@@ -119,7 +119,7 @@ public class Chest$frame extends ModuleBody
       }
       break;
     case 12: 
-      if ((arg instanceof Chest))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -324,11 +324,11 @@ public class Chest$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof Chest)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each failed check reports its own argument position: -786430 for argument 2, -786429 for
         // argument 3, -786428 for argument 4.
         return -786430;
@@ -338,7 +338,7 @@ public class Chest$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -300,9 +300,9 @@ public class LegsFrame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         int match1 = -786431;
         switch (moduleMethod.selector) {
-            // Selector 12 matches only when its argument is a Legs instance.
+            // Selector 12 matches only when its argument is a Throwable.
             case 12: {
-                if (o instanceof Legs) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -555,12 +555,12 @@ public class LegsFrame extends ModuleBody
         int match4 = 0;
         switch (moduleMethod.selector) {
             case 13: {
-                if (!(o instanceof Legs)) {
+                if (!(o instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -570,7 +570,7 @@ public class LegsFrame extends ModuleBody
                     break;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }

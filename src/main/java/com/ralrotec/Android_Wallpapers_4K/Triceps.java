@@ -770,7 +770,7 @@ public class Triceps extends Form implements Runnable {
 
    public Object inclinetricepsextension$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), INCLINE_TRICEPS_EXTENSION_CLICK_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("inclinetricepsextension"), INCLINE_TRICEPS_EXTENSION_CLICK_POSITION, "open another screen");
    }
 
    static Object initHorizontalArrangement_2InRepl() throws Throwable {

@@ -21,6 +21,11 @@ public class ChestTest {
     }
 
     @Test
+    public void itsDispatchAndErrorProceduresTakeTheirArguments() throws Throwable {
+        Screens.assertProceduresTakeTheirArguments(chest.dispatchEvent, chest.process$Mnexception, chest.AdMob_Banner1);
+    }
+
+    @Test
     public void backOpensForBoth() {
         Screens.assertBackOpens(chest, ForBoth.class);
     }

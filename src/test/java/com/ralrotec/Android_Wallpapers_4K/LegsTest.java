@@ -21,6 +21,11 @@ public class LegsTest {
     }
 
     @Test
+    public void itsDispatchAndErrorProceduresTakeTheirArguments() throws Throwable {
+        Screens.assertProceduresTakeTheirArguments(legs.dispatchEvent, legs.process$Mnexception, legs.AdMob_Banner1);
+    }
+
+    @Test
     public void backOpensForBoth() {
         Screens.assertBackOpens(legs, ForBoth.class);
     }

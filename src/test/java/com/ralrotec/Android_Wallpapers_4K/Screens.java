@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +75,17 @@ final class Screens {
             banner.LoadAd();
             assertEquals(View.VISIBLE, banner2.getVisibility());
         }
+    }
+
+    /**
+     * Calls the screen's dispatchEvent procedure with banner 1's AdLoaded, which its handler takes,
+     * and its process-exception procedure with an error, which the screen shows.
+     */
+    static void assertProceduresTakeTheirArguments(ModuleMethod dispatchEvent, ModuleMethod processException,
+            ThunkableAdMobBanner banner1) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+        processException.apply1(new YailRuntimeError("Screen not found: \"x\"", "Open another screen"));
+        assertScreenNotFound("x");
     }
 
     private static List<Button> buttons(Activity screen) {

@@ -18,12 +18,7 @@ public class TricepsTest {
     public void eachButtonOpensAnExerciseScreenThisCodeDoesNotHold() {
         Screens.assertTapsFindNoScreen(triceps, "Dumbell Extension", "dumbellextension",
                 "Cable Tricep Extension", "cabletricepsextension", "Close Grip Bench Press", "closegripbenchpress",
-                "Narrow Grip Push Ups", "narrowgrippushups");
-    }
-
-    @Test
-    public void inclineTricepsExtensionOpensTheScreenNamedNothing() {
-        Screens.assertTapsFindNoScreen(triceps, "Incline Triceps Extension", "");
+                "Narrow Grip Push Ups", "narrowgrippushups", "Incline Triceps Extension", "inclinetricepsextension");
     }
 
     @Test
