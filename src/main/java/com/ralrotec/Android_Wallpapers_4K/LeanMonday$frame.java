@@ -370,83 +370,83 @@ public class LeanMonday$frame extends ModuleBody
     case 53: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 52: 
-      return LeanMonday.lambda27();
+      return LeanMonday.adMobBanner1Properties();
     case 51: 
-      return LeanMonday.lambda26();
+      return LeanMonday.adMobBanner1ReplProperties();
     case 50: 
-      return LeanMonday.lambda25();
+      return LeanMonday.horizontalArrangement2Properties();
     case 49: 
-      return LeanMonday.lambda24();
+      return LeanMonday.horizontalArrangement2ReplProperties();
     case 48: 
       return this.$main.seated_cable_row$Click();
     case 47: 
-      return LeanMonday.lambda23();
+      return LeanMonday.seatedCableRowProperties();
     case 46: 
-      return LeanMonday.lambda22();
+      return LeanMonday.seatedCableRowReplProperties();
     case 45: 
       return this.$main.lat_pull_down$Click();
     case 44: 
-      return LeanMonday.lambda21();
+      return LeanMonday.latPullDownProperties();
     case 43: 
-      return LeanMonday.lambda20();
+      return LeanMonday.latPullDownReplProperties();
     case 42: 
       return this.$main.Dumbell_Bent_arm$Click();
     case 41: 
-      return LeanMonday.lambda19();
+      return LeanMonday.dumbellBentArmProperties();
     case 40: 
-      return LeanMonday.lambda18();
+      return LeanMonday.dumbellBentArmReplProperties();
     case 39: 
       return this.$main.chest_dips$Click();
     case 38: 
-      return LeanMonday.lambda17();
+      return LeanMonday.chestDipsProperties();
     case 37: 
-      return LeanMonday.lambda16();
+      return LeanMonday.chestDipsReplProperties();
     case 36: 
       return this.$main.incline_decline_dumble_press$Click();
     case 35: 
-      return LeanMonday.lambda15();
+      return LeanMonday.inclineDeclineDumblePressProperties();
     case 34: 
-      return LeanMonday.lambda14();
+      return LeanMonday.inclineDeclineDumblePressReplProperties();
     case 33: 
       return this.$main.Flat_bench_press$Click();
     case 32: 
-      return LeanMonday.lambda13();
+      return LeanMonday.flatBenchPressProperties();
     case 31: 
-      return LeanMonday.lambda12();
+      return LeanMonday.flatBenchPressReplProperties();
     case 30: 
       return this.$main.push_ups$Click();
     case 29: 
-      return LeanMonday.lambda11();
+      return LeanMonday.pushUpsProperties();
     case 28: 
-      return LeanMonday.lambda10();
+      return LeanMonday.pushUpsReplProperties();
     case 27: 
       return this.$main.pull_ups$Click();
     case 26: 
-      return LeanMonday.lambda9();
+      return LeanMonday.pullUpsProperties();
     case 25: 
-      return LeanMonday.lambda8();
+      return LeanMonday.pullUpsReplProperties();
     case 24: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 23: 
-      return LeanMonday.lambda7();
+      return LeanMonday.adMobBanner2Properties();
     case 22: 
-      return LeanMonday.lambda6();
+      return LeanMonday.adMobBanner2ReplProperties();
     case 21: 
-      return LeanMonday.lambda5();
+      return LeanMonday.horizontalArrangement1Properties();
     case 20: 
-      return LeanMonday.lambda4();
+      return LeanMonday.horizontalArrangement1ReplProperties();
     case 19: 
       return this.$main.LeanMonday$Initialize();
     case 18: 
       return this.$main.LeanMonday$BackPressed();
     case 17: 
-      return LeanMonday.lambda3();
+      return LeanMonday.setFormProperties();
     case 16: 
       // $define has no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return LeanMonday.lambda2();
+      return LeanMonday.returnNull();
     }
   }
   

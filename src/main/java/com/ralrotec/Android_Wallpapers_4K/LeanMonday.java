@@ -45,136 +45,136 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class LeanMonday extends Form implements Runnable {
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit10;
-    static final FString Lit100;
-    static final PairWithPosition Lit101;
-    static final SimpleSymbol Lit102;
-    static final FString Lit103;
-    static final SimpleSymbol Lit104;
-    static final IntNum Lit105;
-    static final DFloNum Lit106;
-    static final IntNum Lit107;
-    static final IntNum Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit110;
-    static final SimpleSymbol Lit111;
-    static final FString Lit112;
-    static final SimpleSymbol Lit113;
-    static final FString Lit114;
-    static final FString Lit115;
-    static final FString Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit119;
-    static final PairWithPosition Lit12;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit2;
-    static final FString Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit23;
-    static final FString Lit24;
-    static final FString Lit25;
-    static final SimpleSymbol Lit26;
-    static final FString Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit30;
-    static final FString Lit31;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final DFloNum Lit37;
-    static final SimpleSymbol Lit38;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit44;
-    static final FString Lit45;
-    static final PairWithPosition Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final FString Lit49;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit51;
-    static final DFloNum Lit52;
-    static final IntNum Lit53;
-    static final IntNum Lit54;
-    static final FString Lit55;
-    static final PairWithPosition Lit56;
-    static final SimpleSymbol Lit57;
-    static final FString Lit58;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit6;
-    static final IntNum Lit60;
-    static final DFloNum Lit61;
-    static final IntNum Lit62;
-    static final IntNum Lit63;
-    static final FString Lit64;
-    static final PairWithPosition Lit65;
-    static final SimpleSymbol Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit7;
-    static final DFloNum Lit70;
-    static final IntNum Lit71;
-    static final IntNum Lit72;
-    static final FString Lit73;
-    static final PairWithPosition Lit74;
-    static final SimpleSymbol Lit75;
-    static final FString Lit76;
-    static final SimpleSymbol Lit77;
-    static final IntNum Lit78;
-    static final DFloNum Lit79;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit80;
-    static final IntNum Lit81;
-    static final FString Lit82;
-    static final PairWithPosition Lit83;
-    static final SimpleSymbol Lit84;
-    static final FString Lit85;
-    static final SimpleSymbol Lit86;
-    static final IntNum Lit87;
-    static final DFloNum Lit88;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit9;
-    static final IntNum Lit90;
-    static final FString Lit91;
-    static final PairWithPosition Lit92;
-    static final SimpleSymbol Lit93;
-    static final FString Lit94;
-    static final SimpleSymbol Lit95;
-    static final IntNum Lit96;
-    static final DFloNum Lit97;
-    static final IntNum Lit98;
-    static final IntNum Lit99;
+    static final SimpleSymbol leanMondaySymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final FString latPullDownClassName;
+    static final PairWithPosition latPullDownClickLocation;
+    static final SimpleSymbol latPullDownClickSymbol;
+    static final FString seatedCableRowReplClassName;
+    static final SimpleSymbol seatedCableRowSymbol;
+    static final IntNum seatedCableRowBackgroundColor;
+    static final DFloNum seatedCableRowFontSize;
+    static final IntNum seatedCableRowHeight;
+    static final IntNum seatedCableRowTextColor;
+    static final FString seatedCableRowClassName;
+    static final SimpleSymbol titleSymbol;
+    static final PairWithPosition seatedCableRowClickLocation;
+    static final SimpleSymbol seatedCableRowClickSymbol;
+    static final FString horizontalArrangement2ReplClassName;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ClassName;
+    static final FString adMobBanner1ReplClassName;
+    static final FString adMobBanner1ClassName;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final PairWithPosition backPressedLocation;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol leanMondayBackPressedSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol adMobBanner1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adMobBanner2Symbol;
+    static final SimpleSymbol leanMondayInitializeSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final FString horizontalArrangement1ReplClassName;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum fillParent;
+    static final FString horizontalArrangement1ClassName;
+    static final FString adMobBanner2ReplClassName;
+    static final SimpleSymbol testModeSymbol;
+    static final FString adMobBanner2ClassName;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol adLoadedSymbol;
+    static final FString pullUpsReplClassName;
+    static final SimpleSymbol pullUpsSymbol;
+    static final IntNum pullUpsBackgroundColor;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final DFloNum pullUpsFontSize;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum pullUpsHeight;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum alignLeft;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum pullUpsTextColor;
+    static final FString pullUpsClassName;
+    static final PairWithPosition pullUpsClickLocation;
+    static final SimpleSymbol pullUpsClickSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final FString pushUpsReplClassName;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol pushUpsSymbol;
+    static final IntNum pushUpsBackgroundColor;
+    static final DFloNum pushUpsFontSize;
+    static final IntNum pushUpsHeight;
+    static final IntNum pushUpsTextColor;
+    static final FString pushUpsClassName;
+    static final PairWithPosition pushUpsClickLocation;
+    static final SimpleSymbol pushUpsClickSymbol;
+    static final FString flatBenchPressReplClassName;
+    static final SimpleSymbol flatBenchPressSymbol;
+    static final IntNum formBackgroundColor;
+    static final IntNum flatBenchPressBackgroundColor;
+    static final DFloNum flatBenchPressFontSize;
+    static final IntNum flatBenchPressHeight;
+    static final IntNum flatBenchPressTextColor;
+    static final FString flatBenchPressClassName;
+    static final PairWithPosition flatBenchPressClickLocation;
+    static final SimpleSymbol flatBenchPressClickSymbol;
+    static final FString inclineDeclineDumblePressReplClassName;
+    static final SimpleSymbol inclineDeclineDumblePressSymbol;
+    static final IntNum inclineDeclineDumblePressBackgroundColor;
+    static final SimpleSymbol numberType;
+    static final DFloNum inclineDeclineDumblePressFontSize;
+    static final IntNum inclineDeclineDumblePressHeight;
+    static final IntNum inclineDeclineDumblePressTextColor;
+    static final FString inclineDeclineDumblePressClassName;
+    static final PairWithPosition inclineDeclineDumblePressClickLocation;
+    static final SimpleSymbol inclineDeclineDumblePressClickSymbol;
+    static final FString chestDipsReplClassName;
+    static final SimpleSymbol chestDipsSymbol;
+    static final IntNum chestDipsBackgroundColor;
+    static final DFloNum chestDipsFontSize;
+    static final SimpleSymbol scrollableSymbol;
+    static final IntNum chestDipsHeight;
+    static final IntNum chestDipsTextColor;
+    static final FString chestDipsClassName;
+    static final PairWithPosition chestDipsClickLocation;
+    static final SimpleSymbol chestDipsClickSymbol;
+    static final FString dumbellBentArmReplClassName;
+    static final SimpleSymbol dumbellBentArmSymbol;
+    static final IntNum dumbellBentArmBackgroundColor;
+    static final DFloNum dumbellBentArmFontSize;
+    static final IntNum dumbellBentArmHeight;
+    static final SimpleSymbol booleanType;
+    static final IntNum dumbellBentArmTextColor;
+    static final FString dumbellBentArmClassName;
+    static final PairWithPosition dumbellBentArmClickLocation;
+    static final SimpleSymbol dumbellBentArmClickSymbol;
+    static final FString latPullDownReplClassName;
+    static final SimpleSymbol latPullDownSymbol;
+    static final IntNum latPullDownBackgroundColor;
+    static final DFloNum latPullDownFontSize;
+    static final IntNum latPullDownHeight;
+    static final IntNum latPullDownTextColor;
     /**
      * Static handle to the form. It is null until $define has run the module body.
      */
@@ -206,176 +206,176 @@ public class LeanMonday extends Form implements Runnable {
 
     static {
         try {
-            Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit115 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("seated_cable_row$Click").readResolve();
-            // Lit4 must be assigned before the first PairWithPosition.make below uses it, since a
-            // static field read before its assignment is still null.
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit110 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 966741);
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            seatedCableRowClickSymbol = (SimpleSymbol) new SimpleSymbol("seated_cable_row$Click").readResolve();
+            // textType must be assigned before the first PairWithPosition.make below uses it, since
+            // a static field read before its assignment is still null.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            seatedCableRowClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 966741);
+            seatedCableRowClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr = new int[2];
             iArr[0] = -1;
             // The IntNum is built from two 32-bit words, low word first. The high word stays 0, so
             // the value is the unsigned reading of the low word: -1 becomes 4294967295
             // (0xFFFFFFFF), not -1.
-            Lit108 = IntNum.make(iArr);
-            Lit107 = IntNum.make(-1008);
-            Lit106 = DFloNum.make(18.0d);
+            seatedCableRowTextColor = IntNum.make(iArr);
+            seatedCableRowHeight = IntNum.make(-1008);
+            seatedCableRowFontSize = DFloNum.make(18.0d);
             int[] iArr2 = new int[2];
             iArr2[0] = -16777216;
             // Same construction: -16777216 read as unsigned is 4278190080 (0xFF000000).
-            Lit105 = IntNum.make(iArr2);
-            Lit104 = (SimpleSymbol) new SimpleSymbol("seated_cable_row").readResolve();
-            Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit102 = (SimpleSymbol) new SimpleSymbol("lat_pull_down$Click").readResolve();
-            Lit101 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 864338);
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
+            seatedCableRowBackgroundColor = IntNum.make(iArr2);
+            seatedCableRowSymbol = (SimpleSymbol) new SimpleSymbol("seated_cable_row").readResolve();
+            seatedCableRowReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            latPullDownClickSymbol = (SimpleSymbol) new SimpleSymbol("lat_pull_down$Click").readResolve();
+            latPullDownClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 864338);
+            latPullDownClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr3 = new int[2];
             iArr3[0] = -1;
-            Lit99 = IntNum.make(iArr3);
-            Lit98 = IntNum.make(-1008);
-            Lit97 = DFloNum.make(18.0d);
+            latPullDownTextColor = IntNum.make(iArr3);
+            latPullDownHeight = IntNum.make(-1008);
+            latPullDownFontSize = DFloNum.make(18.0d);
             int[] iArr4 = new int[2];
             iArr4[0] = -16777216;
-            Lit96 = IntNum.make(iArr4);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("lat_pull_down").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Dumbell_Bent_arm$Click").readResolve();
-            Lit92 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 761941);
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+            latPullDownBackgroundColor = IntNum.make(iArr4);
+            latPullDownSymbol = (SimpleSymbol) new SimpleSymbol("lat_pull_down").readResolve();
+            latPullDownReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            dumbellBentArmClickSymbol = (SimpleSymbol) new SimpleSymbol("Dumbell_Bent_arm$Click").readResolve();
+            dumbellBentArmClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 761941);
+            dumbellBentArmClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr5 = new int[2];
             iArr5[0] = -1;
-            Lit90 = IntNum.make(iArr5);
-            Lit89 = IntNum.make(-1008);
-            Lit88 = DFloNum.make(18.0d);
+            dumbellBentArmTextColor = IntNum.make(iArr5);
+            dumbellBentArmHeight = IntNum.make(-1008);
+            dumbellBentArmFontSize = DFloNum.make(18.0d);
             int[] iArr7 = new int[2];
             iArr7[0] = -16777216;
-            Lit87 = IntNum.make(iArr7);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Dumbell_Bent_arm").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("chest_dips$Click").readResolve();
-            Lit83 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 659536);
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+            dumbellBentArmBackgroundColor = IntNum.make(iArr7);
+            dumbellBentArmSymbol = (SimpleSymbol) new SimpleSymbol("Dumbell_Bent_arm").readResolve();
+            dumbellBentArmReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            chestDipsClickSymbol = (SimpleSymbol) new SimpleSymbol("chest_dips$Click").readResolve();
+            chestDipsClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 659536);
+            chestDipsClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr8 = new int[2];
             iArr8[0] = -1;
-            Lit81 = IntNum.make(iArr8);
-            Lit80 = IntNum.make(-1008);
-            Lit79 = DFloNum.make(18.0d);
+            chestDipsTextColor = IntNum.make(iArr8);
+            chestDipsHeight = IntNum.make(-1008);
+            chestDipsFontSize = DFloNum.make(18.0d);
             int[] iArr9 = new int[2];
             iArr9[0] = -16777216;
-            Lit78 = IntNum.make(iArr9);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("chest_dips").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("incline_decline_dumble_press$Click").readResolve();
-            Lit74 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 557152);
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+            chestDipsBackgroundColor = IntNum.make(iArr9);
+            chestDipsSymbol = (SimpleSymbol) new SimpleSymbol("chest_dips").readResolve();
+            chestDipsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            inclineDeclineDumblePressClickSymbol = (SimpleSymbol) new SimpleSymbol("incline_decline_dumble_press$Click").readResolve();
+            inclineDeclineDumblePressClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 557152);
+            inclineDeclineDumblePressClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr10 = new int[2];
             iArr10[0] = -1;
-            Lit72 = IntNum.make(iArr10);
-            Lit71 = IntNum.make(-1008);
-            Lit70 = DFloNum.make(18.0d);
+            inclineDeclineDumblePressTextColor = IntNum.make(iArr10);
+            inclineDeclineDumblePressHeight = IntNum.make(-1008);
+            inclineDeclineDumblePressFontSize = DFloNum.make(18.0d);
             int[] iArr11 = new int[2];
             iArr11[0] = -16777216;
-            Lit69 = IntNum.make(iArr11);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("incline_decline_dumble_press").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Flat_bench_press$Click").readResolve();
-            Lit65 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 454741);
-            Lit64 = new FString("com.google.appinventor.components.runtime.Button");
+            inclineDeclineDumblePressBackgroundColor = IntNum.make(iArr11);
+            inclineDeclineDumblePressSymbol = (SimpleSymbol) new SimpleSymbol("incline_decline_dumble_press").readResolve();
+            inclineDeclineDumblePressReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            flatBenchPressClickSymbol = (SimpleSymbol) new SimpleSymbol("Flat_bench_press$Click").readResolve();
+            flatBenchPressClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 454741);
+            flatBenchPressClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr12 = new int[2];
             iArr12[0] = -1;
-            Lit63 = IntNum.make(iArr12);
-            Lit62 = IntNum.make(-1008);
-            Lit61 = DFloNum.make(18.0d);
+            flatBenchPressTextColor = IntNum.make(iArr12);
+            flatBenchPressHeight = IntNum.make(-1008);
+            flatBenchPressFontSize = DFloNum.make(18.0d);
             int[] iArr13 = new int[2];
             iArr13[0] = -16777216;
-            Lit60 = IntNum.make(iArr13);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Flat_bench_press").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("push_ups$Click").readResolve();
-            Lit56 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 352334);
-            Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+            flatBenchPressBackgroundColor = IntNum.make(iArr13);
+            flatBenchPressSymbol = (SimpleSymbol) new SimpleSymbol("Flat_bench_press").readResolve();
+            flatBenchPressReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            pushUpsClickSymbol = (SimpleSymbol) new SimpleSymbol("push_ups$Click").readResolve();
+            pushUpsClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 352334);
+            pushUpsClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr14 = new int[2];
             iArr14[0] = -1;
-            Lit54 = IntNum.make(iArr14);
-            Lit53 = IntNum.make(-1008);
-            Lit52 = DFloNum.make(18.0d);
+            pushUpsTextColor = IntNum.make(iArr14);
+            pushUpsHeight = IntNum.make(-1008);
+            pushUpsFontSize = DFloNum.make(18.0d);
             int[] iArr15 = new int[2];
             iArr15[0] = -16777216;
-            Lit51 = IntNum.make(iArr15);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("push_ups").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("pull_ups$Click").readResolve();
-            Lit46 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 249934);
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
+            pushUpsBackgroundColor = IntNum.make(iArr15);
+            pushUpsSymbol = (SimpleSymbol) new SimpleSymbol("push_ups").readResolve();
+            pushUpsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            pullUpsClickSymbol = (SimpleSymbol) new SimpleSymbol("pull_ups$Click").readResolve();
+            pullUpsClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 249934);
+            pullUpsClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] iArr16 = new int[2];
             iArr16[0] = -1;
-            Lit44 = IntNum.make(iArr16);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit42 = IntNum.make(0);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit39 = IntNum.make(-1008);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit37 = DFloNum.make(18.0d);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            pullUpsTextColor = IntNum.make(iArr16);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            alignLeft = IntNum.make(0);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            pullUpsHeight = IntNum.make(-1008);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            pullUpsFontSize = DFloNum.make(18.0d);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] iArr17 = new int[2];
             iArr17[0] = -16777216;
-            Lit33 = IntNum.make(iArr17);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("pull_ups").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit30 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit27 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit26 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = IntNum.make(-2);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("LeanMonday$Initialize").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("LeanMonday$BackPressed").readResolve();
-            Lit12 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 73806);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pullUpsBackgroundColor = IntNum.make(iArr17);
+            pullUpsSymbol = (SimpleSymbol) new SimpleSymbol("pull_ups").readResolve();
+            pullUpsReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fillParent = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            leanMondayInitializeSymbol = (SimpleSymbol) new SimpleSymbol("LeanMonday$Initialize").readResolve();
+            adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            leanMondayBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("LeanMonday$BackPressed").readResolve();
+            backPressedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampleuser/Android_Wallpapers_4K/LeanMonday.yail", 73806);
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] iArr18 = new int[2];
             iArr18[0] = -16777216;
-            Lit6 = IntNum.make(iArr18);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("LeanMonday").readResolve();
+            formBackgroundColor = IntNum.make(iArr18);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            leanMondaySymbol = (SimpleSymbol) new SimpleSymbol("LeanMonday").readResolve();
         } catch (Throwable th) {
             // Any failure while building the constants is rethrown unchecked, which fails class
             // initialization.
@@ -392,15 +392,15 @@ public class LeanMonday extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        String string = misc.symbol$To$String(Lit0);
+        String string = misc.symbol$To$String(leanMondaySymbol);
         this.form$Mnenvironment = Environment.make(string);
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(leanMondaySymbol), "-global-vars");
         // Global variables live in their own environment, named after the form with "-global-vars"
         // appended. This keeps them apart from the component and handler bindings of the form
         // environment.
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         LeanMonday = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = leanMondaySymbol;
         // The four work lists start empty on every run, and $define consumes them afterwards.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -408,217 +408,217 @@ public class LeanMonday extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Android_Wallpapers_4K", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "LeanMonday", Lit4), consumer);
+            runtime.setAndCoerceProperty$Ex(leanMondaySymbol, appNameSymbol, "Android_Wallpapers_4K", textType);
+            runtime.setAndCoerceProperty$Ex(leanMondaySymbol, backgroundColorSymbol, formBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(leanMondaySymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(leanMondaySymbol, sizingSymbol, "Responsive", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(leanMondaySymbol, titleSymbol, "LeanMonday", textType), consumer);
         } else {
             // Outside the REPL, the form properties are wrapped in a Promise. $define forces it
             // after the global variables are bound.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound under its full event name, component$Event, which is the name
             // lookupHandler builds when an event arrives.
-            runtime.addToCurrentFormEnvironment(Lit13, LeanMonday$BackPressed);
+            runtime.addToCurrentFormEnvironment(leanMondayBackPressedSymbol, LeanMonday$BackPressed);
         } else {
-            addToFormEnvironment(Lit13, LeanMonday$BackPressed);
+            addToFormEnvironment(leanMondayBackPressedSymbol, LeanMonday$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LeanMonday", "BackPressed");
         } else {
             // Outside the REPL, only the (component . event) pair is queued here. $define
             // registers it once the form is published.
-            addToEvents(Lit0, Lit14);
+            addToEvents(leanMondaySymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit18, LeanMonday$Initialize);
+            runtime.addToCurrentFormEnvironment(leanMondayInitializeSymbol, LeanMonday$Initialize);
         } else {
-            addToFormEnvironment(Lit18, LeanMonday$Initialize);
+            addToFormEnvironment(leanMondayInitializeSymbol, LeanMonday$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LeanMonday", "Initialize");
         } else {
-            addToEvents(Lit0, Lit19);
+            addToEvents(leanMondaySymbol, initializeSymbol);
         }
         // The field is cleared here. Outside the REPL, $define fills it through its name; in the
         // REPL the component is created at once.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit24, Lit21, lambda$Fn4);
+            addToComponents(leanMondaySymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container passed is Horizontal_Arrangement1, so this banner is placed inside it.
             // The arrangement must therefore be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit25, Lit17, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2ReplThunk), consumer);
         } else {
-            addToComponents(Lit21, Lit27, Lit17, lambda$Fn6);
+            addToComponents(horizontalArrangement1Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit29, AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(Lit17, Lit30);
+            addToEvents(adMobBanner2Symbol, adLoadedSymbol);
         }
         this.pull_ups = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, pullUpsReplClassName, pullUpsSymbol, pullUpsReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit45, Lit32, lambda$Fn8);
+            addToComponents(leanMondaySymbol, pullUpsClassName, pullUpsSymbol, pullUpsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit47, pull_ups$Click);
+            runtime.addToCurrentFormEnvironment(pullUpsClickSymbol, pull_ups$Click);
         } else {
-            addToFormEnvironment(Lit47, pull_ups$Click);
+            addToFormEnvironment(pullUpsClickSymbol, pull_ups$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pull_ups", "Click");
         } else {
-            addToEvents(Lit32, Lit48);
+            addToEvents(pullUpsSymbol, clickSymbol);
         }
         this.push_ups = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, pushUpsReplClassName, pushUpsSymbol, pushUpsReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit55, Lit50, lambda$Fn10);
+            addToComponents(leanMondaySymbol, pushUpsClassName, pushUpsSymbol, pushUpsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, push_ups$Click);
+            runtime.addToCurrentFormEnvironment(pushUpsClickSymbol, push_ups$Click);
         } else {
-            addToFormEnvironment(Lit57, push_ups$Click);
+            addToFormEnvironment(pushUpsClickSymbol, push_ups$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "push_ups", "Click");
         } else {
-            addToEvents(Lit50, Lit48);
+            addToEvents(pushUpsSymbol, clickSymbol);
         }
         this.Flat_bench_press = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, flatBenchPressReplClassName, flatBenchPressSymbol, flatBenchPressReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit64, Lit59, lambda$Fn12);
+            addToComponents(leanMondaySymbol, flatBenchPressClassName, flatBenchPressSymbol, flatBenchPressThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit66, Flat_bench_press$Click);
+            runtime.addToCurrentFormEnvironment(flatBenchPressClickSymbol, Flat_bench_press$Click);
         } else {
-            addToFormEnvironment(Lit66, Flat_bench_press$Click);
+            addToFormEnvironment(flatBenchPressClickSymbol, Flat_bench_press$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Flat_bench_press", "Click");
         } else {
-            addToEvents(Lit59, Lit48);
+            addToEvents(flatBenchPressSymbol, clickSymbol);
         }
         this.incline_decline_dumble_press = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, inclineDeclineDumblePressReplClassName, inclineDeclineDumblePressSymbol, inclineDeclineDumblePressReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit73, Lit68, lambda$Fn14);
+            addToComponents(leanMondaySymbol, inclineDeclineDumblePressClassName, inclineDeclineDumblePressSymbol, inclineDeclineDumblePressThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit75, incline_decline_dumble_press$Click);
+            runtime.addToCurrentFormEnvironment(inclineDeclineDumblePressClickSymbol, incline_decline_dumble_press$Click);
         } else {
-            addToFormEnvironment(Lit75, incline_decline_dumble_press$Click);
+            addToFormEnvironment(inclineDeclineDumblePressClickSymbol, incline_decline_dumble_press$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "incline_decline_dumble_press", "Click");
         } else {
-            addToEvents(Lit68, Lit48);
+            addToEvents(inclineDeclineDumblePressSymbol, clickSymbol);
         }
         this.chest_dips = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, chestDipsReplClassName, chestDipsSymbol, chestDipsReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit82, Lit77, lambda$Fn16);
+            addToComponents(leanMondaySymbol, chestDipsClassName, chestDipsSymbol, chestDipsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, chest_dips$Click);
+            runtime.addToCurrentFormEnvironment(chestDipsClickSymbol, chest_dips$Click);
         } else {
-            addToFormEnvironment(Lit84, chest_dips$Click);
+            addToFormEnvironment(chestDipsClickSymbol, chest_dips$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chest_dips", "Click");
         } else {
-            addToEvents(Lit77, Lit48);
+            addToEvents(chestDipsSymbol, clickSymbol);
         }
         this.Dumbell_Bent_arm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, dumbellBentArmReplClassName, dumbellBentArmSymbol, dumbellBentArmReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit91, Lit86, lambda$Fn18);
+            addToComponents(leanMondaySymbol, dumbellBentArmClassName, dumbellBentArmSymbol, dumbellBentArmThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit93, Dumbell_Bent_arm$Click);
+            runtime.addToCurrentFormEnvironment(dumbellBentArmClickSymbol, Dumbell_Bent_arm$Click);
         } else {
-            addToFormEnvironment(Lit93, Dumbell_Bent_arm$Click);
+            addToFormEnvironment(dumbellBentArmClickSymbol, Dumbell_Bent_arm$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dumbell_Bent_arm", "Click");
         } else {
-            addToEvents(Lit86, Lit48);
+            addToEvents(dumbellBentArmSymbol, clickSymbol);
         }
         this.lat_pull_down = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, latPullDownReplClassName, latPullDownSymbol, latPullDownReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit100, Lit95, lambda$Fn20);
+            addToComponents(leanMondaySymbol, latPullDownClassName, latPullDownSymbol, latPullDownThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit102, lat_pull_down$Click);
+            runtime.addToCurrentFormEnvironment(latPullDownClickSymbol, lat_pull_down$Click);
         } else {
-            addToFormEnvironment(Lit102, lat_pull_down$Click);
+            addToFormEnvironment(latPullDownClickSymbol, lat_pull_down$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lat_pull_down", "Click");
         } else {
-            addToEvents(Lit95, Lit48);
+            addToEvents(latPullDownSymbol, clickSymbol);
         }
         this.seated_cable_row = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, seatedCableRowReplClassName, seatedCableRowSymbol, seatedCableRowReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit109, Lit104, lambda$Fn22);
+            addToComponents(leanMondaySymbol, seatedCableRowClassName, seatedCableRowSymbol, seatedCableRowThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit111, seated_cable_row$Click);
+            runtime.addToCurrentFormEnvironment(seatedCableRowClickSymbol, seated_cable_row$Click);
         } else {
-            addToFormEnvironment(Lit111, seated_cable_row$Click);
+            addToFormEnvironment(seatedCableRowClickSymbol, seated_cable_row$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "seated_cable_row", "Click");
         } else {
-            addToEvents(Lit104, Lit48);
+            addToEvents(seatedCableRowSymbol, clickSymbol);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(leanMondaySymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), consumer);
         } else {
-            addToComponents(Lit0, Lit114, Lit113, lambda$Fn24);
+            addToComponents(leanMondaySymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container passed is Horizontal_Arrangement2, which is queued just above. The
             // same ordering rule as for AdMob_Banner2 applies.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit15, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplThunk), consumer);
         } else {
-            addToComponents(Lit113, Lit116, Lit15, lambda$Fn26);
+            addToComponents(horizontalArrangement2Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit117, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit117, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit30);
+            addToEvents(adMobBanner1Symbol, adLoadedSymbol);
         }
         // Called only after every component and event has been queued or created.
         runtime.initRuntime();
@@ -628,12 +628,12 @@ public class LeanMonday extends Form implements Runnable {
      * Form property settings. Each call converts the value to the named type (text, number or
      * boolean) before setting the property.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Android_Wallpapers_4K", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Responsive", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "LeanMonday", Lit4);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leanMondaySymbol, appNameSymbol, "Android_Wallpapers_4K", textType);
+        runtime.setAndCoerceProperty$Ex(leanMondaySymbol, backgroundColorSymbol, formBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(leanMondaySymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(leanMondaySymbol, sizingSymbol, "Responsive", textType);
+        return runtime.setAndCoerceProperty$Ex(leanMondaySymbol, titleSymbol, "LeanMonday", textType);
     }
 
     public Object LeanMonday$BackPressed() throws Throwable {
@@ -641,42 +641,41 @@ public class LeanMonday extends Form implements Runnable {
         // The one-element list (text) gives the type each primitive argument is coerced to; the
         // single argument here is the screen name. Every handler calls setThisForm first, so the
         // runtime acts on this form.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit12, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), backPressedLocation, "open another screen");
     }
 
     /**
-     * Requests an ad on both banners when the form starts. Lit15 names AdMob_Banner1 and Lit17
-     * names AdMob_Banner2.
+     * Requests an ad on both banners when the form starts.
      */
     public Object LeanMonday$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         // Width of Horizontal_Arrangement1, converted as a number.
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
     /**
-     * Same setting as lambda4. Keep both copies identical so the arrangement comes out the same
-     * whichever copy runs.
+     * Same setting as horizontalArrangement1ReplProperties. Keep both copies identical so the
+     * arrangement comes out the same whichever copy runs.
      */
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit7);
+    static Object horizontalArrangement1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object adMobBanner2ReplProperties() throws Throwable {
         // Turns TestMode off for AdMob_Banner2.
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.FALSE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same setting as lambda6. Keep both copies identical.
+     * Same setting as adMobBanner2ReplProperties. Keep both copies identical.
      */
-    static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.FALSE, Lit9);
+    static Object adMobBanner2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -684,7 +683,7 @@ public class LeanMonday extends Form implements Runnable {
      */
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -692,259 +691,259 @@ public class LeanMonday extends Form implements Runnable {
      * width, text, alignment and text colour. Every exercise button below follows this pattern,
      * and each has two identical initializers that must be changed together.
      */
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, Lit33, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Lit39, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit40, "Pull Ups", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit43, Lit44, Lit7);
+    static Object pullUpsReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, backgroundColorSymbol, pullUpsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontSizeSymbol, pullUpsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, heightSymbol, pullUpsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textSymbol, "Pull Ups", textType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textColorSymbol, pullUpsTextColor, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit5, Lit33, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Lit39, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit40, "Pull Ups", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit43, Lit44, Lit7);
+    static Object pullUpsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, backgroundColorSymbol, pullUpsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, fontSizeSymbol, pullUpsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, heightSymbol, pullUpsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textSymbol, "Pull Ups", textType);
+        runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(pullUpsSymbol, textColorSymbol, pullUpsTextColor, numberType);
     }
 
     public Object pull_ups$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pullups"), Lit46, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pullups"), pullUpsClickLocation, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit52, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit53, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit40, "Push Ups", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit54, Lit7);
+    static Object pushUpsReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, backgroundColorSymbol, pushUpsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontSizeSymbol, pushUpsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, heightSymbol, pushUpsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textSymbol, "Push Ups", textType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textColorSymbol, pushUpsTextColor, numberType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit5, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit36, Lit52, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit53, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit40, "Push Ups", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit43, Lit54, Lit7);
+    static Object pushUpsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, backgroundColorSymbol, pushUpsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, fontSizeSymbol, pushUpsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, heightSymbol, pushUpsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textSymbol, "Push Ups", textType);
+        runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(pushUpsSymbol, textColorSymbol, pushUpsTextColor, numberType);
     }
 
     public Object push_ups$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pushups"), Lit56, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pushups"), pushUpsClickLocation, "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit61, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit62, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit40, "Flat Bench Press", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit63, Lit7);
+    static Object flatBenchPressReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, backgroundColorSymbol, flatBenchPressBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontSizeSymbol, flatBenchPressFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, heightSymbol, flatBenchPressHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textSymbol, "Flat Bench Press", textType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textColorSymbol, flatBenchPressTextColor, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit61, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit62, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit40, "Flat Bench Press", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit63, Lit7);
+    static Object flatBenchPressProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, backgroundColorSymbol, flatBenchPressBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, fontSizeSymbol, flatBenchPressFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, heightSymbol, flatBenchPressHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textSymbol, "Flat Bench Press", textType);
+        runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(flatBenchPressSymbol, textColorSymbol, flatBenchPressTextColor, numberType);
     }
 
     public Object Flat_bench_press$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Flatbenchpress"), Lit65, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Flatbenchpress"), flatBenchPressClickLocation, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit5, Lit69, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit70, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "Incline Decline Dumble Press", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit72, Lit7);
+    static Object inclineDeclineDumblePressReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, backgroundColorSymbol, inclineDeclineDumblePressBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontSizeSymbol, inclineDeclineDumblePressFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, heightSymbol, inclineDeclineDumblePressHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textSymbol, "Incline Decline Dumble Press", textType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textColorSymbol, inclineDeclineDumblePressTextColor, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit5, Lit69, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit36, Lit70, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit38, Lit71, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit40, "Incline Decline Dumble Press", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit43, Lit72, Lit7);
+    static Object inclineDeclineDumblePressProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, backgroundColorSymbol, inclineDeclineDumblePressBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, fontSizeSymbol, inclineDeclineDumblePressFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, heightSymbol, inclineDeclineDumblePressHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textSymbol, "Incline Decline Dumble Press", textType);
+        runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(inclineDeclineDumblePressSymbol, textColorSymbol, inclineDeclineDumblePressTextColor, numberType);
     }
 
     public Object incline_decline_dumble_press$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inclinedeclinedumblepress"), Lit74, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inclinedeclinedumblepress"), inclineDeclineDumblePressClickLocation, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit78, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit79, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit80, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit40, "Chest Dips", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit81, Lit7);
+    static Object chestDipsReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, backgroundColorSymbol, chestDipsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontSizeSymbol, chestDipsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, heightSymbol, chestDipsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textSymbol, "Chest Dips", textType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textColorSymbol, chestDipsTextColor, numberType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit78, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit79, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit80, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit40, "Chest Dips", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit81, Lit7);
+    static Object chestDipsProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, backgroundColorSymbol, chestDipsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, fontSizeSymbol, chestDipsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, heightSymbol, chestDipsHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textSymbol, "Chest Dips", textType);
+        runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(chestDipsSymbol, textColorSymbol, chestDipsTextColor, numberType);
     }
 
     public Object chest_dips$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chestdips"), Lit83, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chestdips"), chestDipsClickLocation, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit87, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit36, Lit88, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit89, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, "Dumbell Bent Arm", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit90, Lit7);
+    static Object dumbellBentArmReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, backgroundColorSymbol, dumbellBentArmBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontSizeSymbol, dumbellBentArmFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, heightSymbol, dumbellBentArmHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textSymbol, "Dumbell Bent Arm", textType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textColorSymbol, dumbellBentArmTextColor, numberType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit87, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit36, Lit88, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Lit89, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit40, "Dumbell Bent Arm", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit90, Lit7);
+    static Object dumbellBentArmProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, backgroundColorSymbol, dumbellBentArmBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, fontSizeSymbol, dumbellBentArmFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, heightSymbol, dumbellBentArmHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textSymbol, "Dumbell Bent Arm", textType);
+        runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(dumbellBentArmSymbol, textColorSymbol, dumbellBentArmTextColor, numberType);
     }
 
     public Object Dumbell_Bent_arm$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dumbellbentarm"), Lit92, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dumbellbentarm"), dumbellBentArmClickLocation, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Lit97, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit38, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit40, "Lat Pull Down", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit99, Lit7);
+    static Object latPullDownReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, backgroundColorSymbol, latPullDownBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontSizeSymbol, latPullDownFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, heightSymbol, latPullDownHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textSymbol, "Lat Pull Down", textType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textColorSymbol, latPullDownTextColor, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit5, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit36, Lit97, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit38, Lit98, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit40, "Lat Pull Down", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit99, Lit7);
+    static Object latPullDownProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, backgroundColorSymbol, latPullDownBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, fontSizeSymbol, latPullDownFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, heightSymbol, latPullDownHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textSymbol, "Lat Pull Down", textType);
+        runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(latPullDownSymbol, textColorSymbol, latPullDownTextColor, numberType);
     }
 
     public Object lat_pull_down$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Latpulldown"), Lit101, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Latpulldown"), latPullDownClickLocation, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit105, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit107, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "Seated Cable Row", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit43, Lit108, Lit7);
+    static Object seatedCableRowReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, backgroundColorSymbol, seatedCableRowBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontSizeSymbol, seatedCableRowFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, heightSymbol, seatedCableRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textSymbol, "Seated Cable Row", textType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textColorSymbol, seatedCableRowTextColor, numberType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit105, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit107, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit22, Lit23, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit40, "Seated Cable Row", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Lit42, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit43, Lit108, Lit7);
+    static Object seatedCableRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, backgroundColorSymbol, seatedCableRowBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, fontSizeSymbol, seatedCableRowFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, heightSymbol, seatedCableRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textSymbol, "Seated Cable Row", textType);
+        runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textAlignmentSymbol, alignLeft, numberType);
+        return runtime.setAndCoerceProperty$Ex(seatedCableRowSymbol, textColorSymbol, seatedCableRowTextColor, numberType);
     }
 
     public Object seated_cable_row$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seatedcablerow"), Lit110, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Seatedcablerow"), seatedCableRowClickLocation, "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
-        // Width of Horizontal_Arrangement2. Keep lambda25 identical to this.
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit23, Lit7);
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
+        // Width of Horizontal_Arrangement2; keep horizontalArrangement2Properties identical to it.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit22, Lit23, Lit7);
+    static Object horizontalArrangement2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        // Turns TestMode off for AdMob_Banner1. Keep lambda27 identical to this.
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit9);
+    static Object adMobBanner1ReplProperties() throws Throwable {
+        // Turns TestMode off for AdMob_Banner1. Keep adMobBanner1Properties identical to this.
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit9);
+    static Object adMobBanner1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Boolean.TRUE, Lit9);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     public void androidLogForm(Object message) {
@@ -1025,7 +1024,7 @@ public class LeanMonday extends Form implements Runnable {
         try {
             // The message is obtained by calling the thrown object's getMessage through Kawa's
             // named-part lookup.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A YailRuntimeError keeps its own error type in the alert. Any other throwable is
             // shown as "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1091,7 +1090,7 @@ public class LeanMonday extends Form implements Runnable {
             // Binding the form under its own name serves two purposes. It makes the form the
             // container of top-level components, and it lets dispatchEvent match events whose
             // source is the form itself.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(leanMondaySymbol, this);
             // Each entry is a (component . event) pair pushed by addToEvents. The list is walked
             // as stored, newest first.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; ) {
@@ -1106,7 +1105,7 @@ public class LeanMonday extends Form implements Runnable {
             try {
                 // This is queued after run() has finished, so once the list is reversed it is
                 // bound after every global that run() queued.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Globals are bound in the order they were queued, and each thunk is called
                 // exactly once. A thunk that reads another global only sees globals bound before
                 // it.
@@ -1187,36 +1186,36 @@ public class LeanMonday extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setFormPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod adMobBanner2ReplThunk = null;
+    static ModuleMethod adMobBanner2Thunk = null;
+    static ModuleMethod pullUpsReplThunk = null;
+    static ModuleMethod pullUpsThunk = null;
+    static ModuleMethod pushUpsReplThunk = null;
+    static ModuleMethod pushUpsThunk = null;
+    static ModuleMethod flatBenchPressReplThunk = null;
+    static ModuleMethod flatBenchPressThunk = null;
+    static ModuleMethod inclineDeclineDumblePressReplThunk = null;
+    static ModuleMethod inclineDeclineDumblePressThunk = null;
+    static ModuleMethod chestDipsReplThunk = null;
+    static ModuleMethod chestDipsThunk = null;
+    static ModuleMethod dumbellBentArmReplThunk = null;
+    static ModuleMethod dumbellBentArmThunk = null;
+    static ModuleMethod latPullDownReplThunk = null;
+    static ModuleMethod latPullDownThunk = null;
+    static ModuleMethod seatedCableRowReplThunk = null;
+    static ModuleMethod seatedCableRowThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1Thunk = null;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -1251,71 +1250,71 @@ public class LeanMonday extends Form implements Runnable {
         // The last ModuleMethod argument packs the allowed argument counts as min | max << 12.
         // 4097 means exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four,
         // and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod(leanMonday$frame, 1, Lit118, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 2, Lit119, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 3, Lit120, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 5, Lit121, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(leanMonday$frame, 6, Lit122, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(leanMonday$frame, 7, Lit123, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(leanMonday$frame, 8, Lit124, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(leanMonday$frame, 9, Lit125, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(leanMonday$frame, 10, Lit126, 4097);
-        this.send$Mnerror = new ModuleMethod(leanMonday$frame, 11, Lit127, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(leanMonday$frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(leanMonday$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(leanMonday$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(leanMonday$frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(leanMonday$frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(leanMonday$frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(leanMonday$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(leanMonday$frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(leanMonday$frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(leanMonday$frame, 13, Lit128, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(leanMonday$frame, 14, Lit129, 8194);
+        this.dispatchEvent = new ModuleMethod(leanMonday$frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(leanMonday$frame, 14, lookupHandlerSymbol, 8194);
         // Each selector number must be unique within this form, because it is what tells one
         // ModuleMethod body from another.
         ModuleMethod moduleMethod = new ModuleMethod(leanMonday$frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7780009743483607328.scm:552");
-        // The lambda$Fn statics that run() reads are assigned in this constructor. An instance
+        // The thunk statics that run() reads are assigned in this constructor. An instance
         // must therefore exist before run() executes, and every new instance replaces them.
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(leanMonday$frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(leanMonday$frame, 17, null, 0);
-        this.LeanMonday$BackPressed = new ModuleMethod(leanMonday$frame, 18, Lit13, 0);
-        this.LeanMonday$Initialize = new ModuleMethod(leanMonday$frame, 19, Lit18, 0);
-        lambda$Fn3 = new ModuleMethod(leanMonday$frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(leanMonday$frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(leanMonday$frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(leanMonday$frame, 23, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(leanMonday$frame, 24, Lit29, 0);
-        lambda$Fn7 = new ModuleMethod(leanMonday$frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(leanMonday$frame, 26, null, 0);
-        this.pull_ups$Click = new ModuleMethod(leanMonday$frame, 27, Lit47, 0);
-        lambda$Fn9 = new ModuleMethod(leanMonday$frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(leanMonday$frame, 29, null, 0);
-        this.push_ups$Click = new ModuleMethod(leanMonday$frame, 30, Lit57, 0);
-        lambda$Fn11 = new ModuleMethod(leanMonday$frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(leanMonday$frame, 32, null, 0);
-        this.Flat_bench_press$Click = new ModuleMethod(leanMonday$frame, 33, Lit66, 0);
-        lambda$Fn13 = new ModuleMethod(leanMonday$frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(leanMonday$frame, 35, null, 0);
-        this.incline_decline_dumble_press$Click = new ModuleMethod(leanMonday$frame, 36, Lit75, 0);
-        lambda$Fn15 = new ModuleMethod(leanMonday$frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(leanMonday$frame, 38, null, 0);
-        this.chest_dips$Click = new ModuleMethod(leanMonday$frame, 39, Lit84, 0);
-        lambda$Fn17 = new ModuleMethod(leanMonday$frame, 40, null, 0);
-        lambda$Fn18 = new ModuleMethod(leanMonday$frame, 41, null, 0);
-        this.Dumbell_Bent_arm$Click = new ModuleMethod(leanMonday$frame, 42, Lit93, 0);
-        lambda$Fn19 = new ModuleMethod(leanMonday$frame, 43, null, 0);
-        lambda$Fn20 = new ModuleMethod(leanMonday$frame, 44, null, 0);
-        this.lat_pull_down$Click = new ModuleMethod(leanMonday$frame, 45, Lit102, 0);
-        lambda$Fn21 = new ModuleMethod(leanMonday$frame, 46, null, 0);
-        lambda$Fn22 = new ModuleMethod(leanMonday$frame, 47, null, 0);
-        this.seated_cable_row$Click = new ModuleMethod(leanMonday$frame, 48, Lit111, 0);
-        lambda$Fn23 = new ModuleMethod(leanMonday$frame, 49, null, 0);
-        lambda$Fn24 = new ModuleMethod(leanMonday$frame, 50, null, 0);
-        lambda$Fn25 = new ModuleMethod(leanMonday$frame, 51, null, 0);
-        lambda$Fn26 = new ModuleMethod(leanMonday$frame, 52, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(leanMonday$frame, 53, Lit117, 0);
+        setFormPropertiesThunk = new ModuleMethod(leanMonday$frame, 17, null, 0);
+        this.LeanMonday$BackPressed = new ModuleMethod(leanMonday$frame, 18, leanMondayBackPressedSymbol, 0);
+        this.LeanMonday$Initialize = new ModuleMethod(leanMonday$frame, 19, leanMondayInitializeSymbol, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(leanMonday$frame, 20, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(leanMonday$frame, 21, null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod(leanMonday$frame, 22, null, 0);
+        adMobBanner2Thunk = new ModuleMethod(leanMonday$frame, 23, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(leanMonday$frame, 24, adMobBanner2AdLoadedSymbol, 0);
+        pullUpsReplThunk = new ModuleMethod(leanMonday$frame, 25, null, 0);
+        pullUpsThunk = new ModuleMethod(leanMonday$frame, 26, null, 0);
+        this.pull_ups$Click = new ModuleMethod(leanMonday$frame, 27, pullUpsClickSymbol, 0);
+        pushUpsReplThunk = new ModuleMethod(leanMonday$frame, 28, null, 0);
+        pushUpsThunk = new ModuleMethod(leanMonday$frame, 29, null, 0);
+        this.push_ups$Click = new ModuleMethod(leanMonday$frame, 30, pushUpsClickSymbol, 0);
+        flatBenchPressReplThunk = new ModuleMethod(leanMonday$frame, 31, null, 0);
+        flatBenchPressThunk = new ModuleMethod(leanMonday$frame, 32, null, 0);
+        this.Flat_bench_press$Click = new ModuleMethod(leanMonday$frame, 33, flatBenchPressClickSymbol, 0);
+        inclineDeclineDumblePressReplThunk = new ModuleMethod(leanMonday$frame, 34, null, 0);
+        inclineDeclineDumblePressThunk = new ModuleMethod(leanMonday$frame, 35, null, 0);
+        this.incline_decline_dumble_press$Click = new ModuleMethod(leanMonday$frame, 36, inclineDeclineDumblePressClickSymbol, 0);
+        chestDipsReplThunk = new ModuleMethod(leanMonday$frame, 37, null, 0);
+        chestDipsThunk = new ModuleMethod(leanMonday$frame, 38, null, 0);
+        this.chest_dips$Click = new ModuleMethod(leanMonday$frame, 39, chestDipsClickSymbol, 0);
+        dumbellBentArmReplThunk = new ModuleMethod(leanMonday$frame, 40, null, 0);
+        dumbellBentArmThunk = new ModuleMethod(leanMonday$frame, 41, null, 0);
+        this.Dumbell_Bent_arm$Click = new ModuleMethod(leanMonday$frame, 42, dumbellBentArmClickSymbol, 0);
+        latPullDownReplThunk = new ModuleMethod(leanMonday$frame, 43, null, 0);
+        latPullDownThunk = new ModuleMethod(leanMonday$frame, 44, null, 0);
+        this.lat_pull_down$Click = new ModuleMethod(leanMonday$frame, 45, latPullDownClickSymbol, 0);
+        seatedCableRowReplThunk = new ModuleMethod(leanMonday$frame, 46, null, 0);
+        seatedCableRowThunk = new ModuleMethod(leanMonday$frame, 47, null, 0);
+        this.seated_cable_row$Click = new ModuleMethod(leanMonday$frame, 48, seatedCableRowClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(leanMonday$frame, 49, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(leanMonday$frame, 50, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(leanMonday$frame, 51, null, 0);
+        adMobBanner1Thunk = new ModuleMethod(leanMonday$frame, 52, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(leanMonday$frame, 53, adMobBanner1AdLoadedSymbol, 0);
     }
 
     /**
      * Joins the names of the given symbols into one symbol; for example, foo and bar give foobar.
      * A non-symbol argument raises WrongType, naming symbol->string argument 1.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         Object syms = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

@@ -370,107 +370,107 @@ public class Screen2$frame extends ModuleBody
     case 65: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 64: 
-      return Screen2.lambda35();
+      return Screen2.adMobBanner2InitDeferred();
     case 63: 
-      return Screen2.lambda34();
+      return Screen2.adMobBanner2Init();
     case 62: 
-      return Screen2.lambda33();
+      return Screen2.horizontalArrangement2InitDeferred();
     case 61: 
-      return Screen2.lambda32();
+      return Screen2.horizontalArrangement2Init();
     case 60: 
       return this.$main.Winshield_Wipers$Click();
     case 59: 
-      return Screen2.lambda31();
+      return Screen2.winshieldWipersInitDeferred();
     case 58: 
-      return Screen2.lambda30();
+      return Screen2.winshieldWipersInit();
     case 57: 
       return this.$main.Superman$Click();
     case 56: 
-      return Screen2.lambda29();
+      return Screen2.supermanInitDeferred();
     case 55: 
-      return Screen2.lambda28();
+      return Screen2.supermanInit();
     case 54: 
       return this.$main.Reverse_Crunches$Click();
     case 53: 
-      return Screen2.lambda27();
+      return Screen2.reverseCrunchesInitDeferred();
     case 52: 
-      return Screen2.lambda26();
+      return Screen2.reverseCrunchesInit();
     case 51: 
       return this.$main.Plank_Exersice$Click();
     case 50: 
-      return Screen2.lambda25();
+      return Screen2.plankExersiceInitDeferred();
     case 49: 
-      return Screen2.lambda24();
+      return Screen2.plankExersiceInit();
     case 48: 
       return this.$main.Mountain_Climbers$Click();
     case 47: 
-      return Screen2.lambda23();
+      return Screen2.mountainClimbersInitDeferred();
     case 46: 
-      return Screen2.lambda22();
+      return Screen2.mountainClimbersInit();
     case 45: 
       return this.$main.Leg_Raises$Click();
     case 44: 
-      return Screen2.lambda21();
+      return Screen2.legRaisesInitDeferred();
     case 43: 
-      return Screen2.lambda20();
+      return Screen2.legRaisesInit();
     case 42: 
       return this.$main.Knee_Crunches$Click();
     case 41: 
-      return Screen2.lambda19();
+      return Screen2.kneeCrunchesInitDeferred();
     case 40: 
-      return Screen2.lambda18();
+      return Screen2.kneeCrunchesInit();
     case 39: 
       return this.$main.Jacknives$Click();
     case 38: 
-      return Screen2.lambda17();
+      return Screen2.jacknivesInitDeferred();
     case 37: 
-      return Screen2.lambda16();
+      return Screen2.jacknivesInit();
     case 36: 
       return this.$main.Crunches$Click();
     case 35: 
-      return Screen2.lambda15();
+      return Screen2.crunchesInitDeferred();
     case 34: 
-      return Screen2.lambda14();
+      return Screen2.crunchesInit();
     case 33: 
       return this.$main.Cross_Body_Crunches_2$Click();
     case 32: 
-      return Screen2.lambda13();
+      return Screen2.crossBodyCrunches2InitDeferred();
     case 31: 
-      return Screen2.lambda12();
+      return Screen2.crossBodyCrunches2Init();
     case 30: 
       return this.$main.Cross_Body_Crunches$Click();
     case 29: 
-      return Screen2.lambda11();
+      return Screen2.crossBodyCrunchesInitDeferred();
     case 28: 
-      return Screen2.lambda10();
+      return Screen2.crossBodyCrunchesInit();
     case 27: 
       return this.$main.abs_legs_rises$Click();
     case 26: 
-      return Screen2.lambda9();
+      return Screen2.absLegsRisesInitDeferred();
     case 25: 
-      return Screen2.lambda8();
+      return Screen2.absLegsRisesInit();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return Screen2.lambda7();
+      return Screen2.adMobBanner1InitDeferred();
     case 22: 
-      return Screen2.lambda6();
+      return Screen2.adMobBanner1Init();
     case 21: 
-      return Screen2.lambda5();
+      return Screen2.horizontalArrangement1InitDeferred();
     case 20: 
-      return Screen2.lambda4();
+      return Screen2.horizontalArrangement1Init();
     case 19: 
       return this.$main.Screen2$Initialize();
     case 18: 
       return this.$main.Screen2$BackPressed();
     case 17: 
-      return Screen2.lambda3();
+      return Screen2.screenProperties();
     case 16: 
       // $define has no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     }
   }
   

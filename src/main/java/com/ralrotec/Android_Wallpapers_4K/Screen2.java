@@ -104,174 +104,174 @@ public class Screen2 extends Form implements Runnable {
    final public ModuleMethod Superman$Click;
    final public ModuleMethod Winshield_Wipers$Click;
    final public ModuleMethod AdMob_Banner2$AdLoaded;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final IntNum Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final PairWithPosition Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final FString Lit21;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit23;
-   static final IntNum Lit24;
-   static final FString Lit25;
-   static final FString Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final FString Lit29;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final IntNum Lit35;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final DFloNum Lit39;
-   static final SimpleSymbol Lit40;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit43;
-   static final IntNum Lit44;
-   static final SimpleSymbol Lit45;
-   static final IntNum Lit46;
-   static final FString Lit47;
-   static final PairWithPosition Lit48;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final IntNum Lit53;
-   static final DFloNum Lit54;
-   static final IntNum Lit55;
-   static final IntNum Lit56;
-   static final FString Lit57;
-   static final PairWithPosition Lit58;
-   static final SimpleSymbol Lit59;
-   static final FString Lit60;
-   static final SimpleSymbol Lit61;
-   static final IntNum Lit62;
-   static final DFloNum Lit63;
-   static final IntNum Lit64;
-   static final IntNum Lit65;
-   static final FString Lit66;
-   static final PairWithPosition Lit67;
-   static final SimpleSymbol Lit68;
-   static final FString Lit69;
-   static final SimpleSymbol Lit70;
-   static final IntNum Lit71;
-   static final DFloNum Lit72;
-   static final IntNum Lit73;
-   static final IntNum Lit74;
-   static final FString Lit75;
-   static final PairWithPosition Lit76;
-   static final SimpleSymbol Lit77;
-   static final FString Lit78;
-   static final SimpleSymbol Lit79;
-   static final IntNum Lit80;
-   static final DFloNum Lit81;
-   static final IntNum Lit82;
-   static final IntNum Lit83;
-   static final FString Lit84;
-   static final PairWithPosition Lit85;
-   static final SimpleSymbol Lit86;
-   static final FString Lit87;
-   static final SimpleSymbol Lit88;
-   static final IntNum Lit89;
-   static final DFloNum Lit90;
-   static final IntNum Lit91;
-   static final IntNum Lit92;
-   static final FString Lit93;
-   static final PairWithPosition Lit94;
-   static final SimpleSymbol Lit95;
-   static final FString Lit96;
-   static final SimpleSymbol Lit97;
-   static final IntNum Lit98;
-   static final DFloNum Lit99;
-   static final IntNum Lit100;
-   static final IntNum Lit101;
-   static final FString Lit102;
-   static final PairWithPosition Lit103;
-   static final SimpleSymbol Lit104;
-   static final FString Lit105;
-   static final SimpleSymbol Lit106;
-   static final IntNum Lit107;
-   static final DFloNum Lit108;
-   static final IntNum Lit109;
-   static final IntNum Lit110;
-   static final FString Lit111;
-   static final PairWithPosition Lit112;
-   static final SimpleSymbol Lit113;
-   static final FString Lit114;
-   static final SimpleSymbol Lit115;
-   static final IntNum Lit116;
-   static final DFloNum Lit117;
-   static final IntNum Lit118;
-   static final IntNum Lit119;
-   static final FString Lit120;
-   static final PairWithPosition Lit121;
-   static final SimpleSymbol Lit122;
-   static final FString Lit123;
-   static final SimpleSymbol Lit124;
-   static final IntNum Lit125;
-   static final DFloNum Lit126;
-   static final IntNum Lit127;
-   static final IntNum Lit128;
-   static final FString Lit129;
-   static final PairWithPosition Lit130;
-   static final SimpleSymbol Lit131;
-   static final FString Lit132;
-   static final SimpleSymbol Lit133;
-   static final IntNum Lit134;
-   static final DFloNum Lit135;
-   static final IntNum Lit136;
-   static final IntNum Lit137;
-   static final FString Lit138;
-   static final PairWithPosition Lit139;
-   static final SimpleSymbol Lit140;
-   static final FString Lit141;
-   static final SimpleSymbol Lit142;
-   static final IntNum Lit143;
-   static final DFloNum Lit144;
-   static final IntNum Lit145;
-   static final IntNum Lit146;
-   static final FString Lit147;
-   static final PairWithPosition Lit148;
-   static final SimpleSymbol Lit149;
-   static final FString Lit150;
-   static final SimpleSymbol Lit151;
-   static final FString Lit152;
-   static final FString Lit153;
-   static final FString Lit154;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit156;
-   static final SimpleSymbol Lit157;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit160;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit163;
-   static final SimpleSymbol Lit164;
-   static final SimpleSymbol Lit165;
-   static final SimpleSymbol Lit166;
-   static final SimpleSymbol Lit167;
+   static final SimpleSymbol screen2Symbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol theNullValueSymbol;
+   static final SimpleSymbol aboutScreenSymbol;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol appNameSymbol;
+   static final SimpleSymbol backgroundColorSymbol;
+   static final IntNum formBackgroundColor;
+   static final SimpleSymbol numberType;
+   static final SimpleSymbol scrollableSymbol;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol sizingSymbol;
+   static final SimpleSymbol titleSymbol;
+   static final PairWithPosition backPressedLocation;
+   static final SimpleSymbol screen2BackPressedSymbol;
+   static final SimpleSymbol backPressedSymbol;
+   static final SimpleSymbol adMobBanner1Symbol;
+   static final SimpleSymbol loadAdSymbol;
+   static final SimpleSymbol adMobBanner2Symbol;
+   static final SimpleSymbol screen2InitializeSymbol;
+   static final SimpleSymbol initializeSymbol;
+   static final FString horizontalArrangement1ReplClassName;
+   static final SimpleSymbol horizontalArrangement1Symbol;
+   static final SimpleSymbol widthSymbol;
+   static final IntNum fillParent;
+   static final FString horizontalArrangement1ClassName;
+   static final FString adMobBanner1ReplClassName;
+   static final SimpleSymbol adUnitIDSymbol;
+   static final SimpleSymbol testModeSymbol;
+   static final FString adMobBanner1ClassName;
+   static final SimpleSymbol visibleSymbol;
+   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+   static final SimpleSymbol adLoadedSymbol;
+   static final FString absLegsRisesReplClassName;
+   static final SimpleSymbol absLegsRisesSymbol;
+   static final IntNum absLegsRisesBackgroundColor;
+   static final SimpleSymbol fontBoldSymbol;
+   static final SimpleSymbol fontItalicSymbol;
+   static final SimpleSymbol fontSizeSymbol;
+   static final DFloNum absLegsRisesFontSize;
+   static final SimpleSymbol heightSymbol;
+   static final IntNum absLegsRisesHeight;
+   static final SimpleSymbol textSymbol;
+   static final SimpleSymbol textAlignmentSymbol;
+   static final IntNum alignLeft;
+   static final SimpleSymbol textColorSymbol;
+   static final IntNum absLegsRisesTextColor;
+   static final FString absLegsRisesClassName;
+   static final PairWithPosition absLegsRisesClickLocation;
+   static final SimpleSymbol absLegsRisesClickSymbol;
+   static final SimpleSymbol clickSymbol;
+   static final FString crossBodyCrunchesReplClassName;
+   static final SimpleSymbol crossBodyCrunchesSymbol;
+   static final IntNum crossBodyCrunchesBackgroundColor;
+   static final DFloNum crossBodyCrunchesFontSize;
+   static final IntNum crossBodyCrunchesHeight;
+   static final IntNum crossBodyCrunchesTextColor;
+   static final FString crossBodyCrunchesClassName;
+   static final PairWithPosition crossBodyCrunchesClickLocation;
+   static final SimpleSymbol crossBodyCrunchesClickSymbol;
+   static final FString crossBodyCrunches2ReplClassName;
+   static final SimpleSymbol crossBodyCrunches2Symbol;
+   static final IntNum crossBodyCrunches2BackgroundColor;
+   static final DFloNum crossBodyCrunches2FontSize;
+   static final IntNum crossBodyCrunches2Height;
+   static final IntNum crossBodyCrunches2TextColor;
+   static final FString crossBodyCrunches2ClassName;
+   static final PairWithPosition crossBodyCrunches2ClickLocation;
+   static final SimpleSymbol crossBodyCrunches2ClickSymbol;
+   static final FString crunchesReplClassName;
+   static final SimpleSymbol crunchesSymbol;
+   static final IntNum crunchesBackgroundColor;
+   static final DFloNum crunchesFontSize;
+   static final IntNum crunchesHeight;
+   static final IntNum crunchesTextColor;
+   static final FString crunchesClassName;
+   static final PairWithPosition crunchesClickLocation;
+   static final SimpleSymbol crunchesClickSymbol;
+   static final FString jacknivesReplClassName;
+   static final SimpleSymbol jacknivesSymbol;
+   static final IntNum jacknivesBackgroundColor;
+   static final DFloNum jacknivesFontSize;
+   static final IntNum jacknivesHeight;
+   static final IntNum jacknivesTextColor;
+   static final FString jacknivesClassName;
+   static final PairWithPosition jacknivesClickLocation;
+   static final SimpleSymbol jacknivesClickSymbol;
+   static final FString kneeCrunchesReplClassName;
+   static final SimpleSymbol kneeCrunchesSymbol;
+   static final IntNum kneeCrunchesBackgroundColor;
+   static final DFloNum kneeCrunchesFontSize;
+   static final IntNum kneeCrunchesHeight;
+   static final IntNum kneeCrunchesTextColor;
+   static final FString kneeCrunchesClassName;
+   static final PairWithPosition kneeCrunchesClickLocation;
+   static final SimpleSymbol kneeCrunchesClickSymbol;
+   static final FString legRaisesReplClassName;
+   static final SimpleSymbol legRaisesSymbol;
+   static final IntNum legRaisesBackgroundColor;
+   static final DFloNum legRaisesFontSize;
+   static final IntNum legRaisesHeight;
+   static final IntNum legRaisesTextColor;
+   static final FString legRaisesClassName;
+   static final PairWithPosition legRaisesClickLocation;
+   static final SimpleSymbol legRaisesClickSymbol;
+   static final FString mountainClimbersReplClassName;
+   static final SimpleSymbol mountainClimbersSymbol;
+   static final IntNum mountainClimbersBackgroundColor;
+   static final DFloNum mountainClimbersFontSize;
+   static final IntNum mountainClimbersHeight;
+   static final IntNum mountainClimbersTextColor;
+   static final FString mountainClimbersClassName;
+   static final PairWithPosition mountainClimbersClickLocation;
+   static final SimpleSymbol mountainClimbersClickSymbol;
+   static final FString plankExersiceReplClassName;
+   static final SimpleSymbol plankExersiceSymbol;
+   static final IntNum plankExersiceBackgroundColor;
+   static final DFloNum plankExersiceFontSize;
+   static final IntNum plankExersiceHeight;
+   static final IntNum plankExersiceTextColor;
+   static final FString plankExersiceClassName;
+   static final PairWithPosition plankExersiceClickLocation;
+   static final SimpleSymbol plankExersiceClickSymbol;
+   static final FString reverseCrunchesReplClassName;
+   static final SimpleSymbol reverseCrunchesSymbol;
+   static final IntNum reverseCrunchesBackgroundColor;
+   static final DFloNum reverseCrunchesFontSize;
+   static final IntNum reverseCrunchesHeight;
+   static final IntNum reverseCrunchesTextColor;
+   static final FString reverseCrunchesClassName;
+   static final PairWithPosition reverseCrunchesClickLocation;
+   static final SimpleSymbol reverseCrunchesClickSymbol;
+   static final FString supermanReplClassName;
+   static final SimpleSymbol supermanSymbol;
+   static final IntNum supermanBackgroundColor;
+   static final DFloNum supermanFontSize;
+   static final IntNum supermanHeight;
+   static final IntNum supermanTextColor;
+   static final FString supermanClassName;
+   static final PairWithPosition supermanClickLocation;
+   static final SimpleSymbol supermanClickSymbol;
+   static final FString winshieldWipersReplClassName;
+   static final SimpleSymbol winshieldWipersSymbol;
+   static final IntNum winshieldWipersBackgroundColor;
+   static final DFloNum winshieldWipersFontSize;
+   static final IntNum winshieldWipersHeight;
+   static final IntNum winshieldWipersTextColor;
+   static final FString winshieldWipersClassName;
+   static final PairWithPosition winshieldWipersClickLocation;
+   static final SimpleSymbol winshieldWipersClickSymbol;
+   static final FString horizontalArrangement2ReplClassName;
+   static final SimpleSymbol horizontalArrangement2Symbol;
+   static final FString horizontalArrangement2ClassName;
+   static final FString adMobBanner2ReplClassName;
+   static final FString adMobBanner2ClassName;
+   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
    static ModuleMethod nullValueThunk;
    static ModuleMethod screenPropertiesThunk;
    static ModuleMethod horizontalArrangement1InitThunk;
@@ -311,227 +311,227 @@ public class Screen2 extends Form implements Runnable {
       // readResolve returns the interned symbol, so equal names give the same instance across the
       // form and the runtime.
       try {
-         Lit167 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-         Lit166 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-         Lit165 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-         Lit164 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit163 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit162 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-         Lit161 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-         Lit160 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit159 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit158 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit157 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit156 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-         Lit155 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-         Lit154 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit153 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit151 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-         Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit149 = (SimpleSymbol)new SimpleSymbol("Winshield_Wipers$Click").readResolve();
-         Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+         lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+         dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+         sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+         addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+         addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+         androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+         adMobBanner2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+         adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+         horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         winshieldWipersClickSymbol = (SimpleSymbol)new SimpleSymbol("Winshield_Wipers$Click").readResolve();
+         textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // Each PairWithPosition is the one-element list (text) describing the open-another-screen
          // argument type, tagged with a position for error reports.
-         Lit148 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1388630);
-         Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+         winshieldWipersClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1388630);
+         winshieldWipersClassName = new FString("com.google.appinventor.components.runtime.Button");
          // Two-word IntNum values: {-1, 0} is 0xFFFFFFFF (white), {-16777216, 0} is 0xFF000000 (black).
          final int[] winshieldTextColorWords = new int[2];
          winshieldTextColorWords[0] = -1;
-         Lit146 = IntNum.make(winshieldTextColorWords);
-         Lit145 = IntNum.make(-1008);
-         Lit144 = DFloNum.make(18);
+         winshieldWipersTextColor = IntNum.make(winshieldTextColorWords);
+         winshieldWipersHeight = IntNum.make(-1008);
+         winshieldWipersFontSize = DFloNum.make(18);
          final int[] winshieldBackgroundWords = new int[2];
          winshieldBackgroundWords[0] = -16777216;
-         Lit143 = IntNum.make(winshieldBackgroundWords);
-         Lit142 = (SimpleSymbol)new SimpleSymbol("Winshield_Wipers").readResolve();
-         Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit140 = (SimpleSymbol)new SimpleSymbol("Superman$Click").readResolve();
-         Lit139 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1286223);
-         Lit138 = new FString("com.google.appinventor.components.runtime.Button");
+         winshieldWipersBackgroundColor = IntNum.make(winshieldBackgroundWords);
+         winshieldWipersSymbol = (SimpleSymbol)new SimpleSymbol("Winshield_Wipers").readResolve();
+         winshieldWipersReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         supermanClickSymbol = (SimpleSymbol)new SimpleSymbol("Superman$Click").readResolve();
+         supermanClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1286223);
+         supermanClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] supermanTextColorWords = new int[2];
          supermanTextColorWords[0] = -1;
-         Lit137 = IntNum.make(supermanTextColorWords);
-         Lit136 = IntNum.make(-1008);
-         Lit135 = DFloNum.make(18);
+         supermanTextColor = IntNum.make(supermanTextColorWords);
+         supermanHeight = IntNum.make(-1008);
+         supermanFontSize = DFloNum.make(18);
          final int[] supermanBackgroundWords = new int[2];
          supermanBackgroundWords[0] = -16777216;
-         Lit134 = IntNum.make(supermanBackgroundWords);
-         Lit133 = (SimpleSymbol)new SimpleSymbol("Superman").readResolve();
-         Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit131 = (SimpleSymbol)new SimpleSymbol("Reverse_Crunches$Click").readResolve();
-         Lit130 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1183830);
-         Lit129 = new FString("com.google.appinventor.components.runtime.Button");
+         supermanBackgroundColor = IntNum.make(supermanBackgroundWords);
+         supermanSymbol = (SimpleSymbol)new SimpleSymbol("Superman").readResolve();
+         supermanReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         reverseCrunchesClickSymbol = (SimpleSymbol)new SimpleSymbol("Reverse_Crunches$Click").readResolve();
+         reverseCrunchesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1183830);
+         reverseCrunchesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] reverseCrunchesTextColorWords = new int[2];
          reverseCrunchesTextColorWords[0] = -1;
-         Lit128 = IntNum.make(reverseCrunchesTextColorWords);
-         Lit127 = IntNum.make(-1008);
-         Lit126 = DFloNum.make(18);
+         reverseCrunchesTextColor = IntNum.make(reverseCrunchesTextColorWords);
+         reverseCrunchesHeight = IntNum.make(-1008);
+         reverseCrunchesFontSize = DFloNum.make(18);
          final int[] reverseCrunchesBackgroundWords = new int[2];
          reverseCrunchesBackgroundWords[0] = -16777216;
-         Lit125 = IntNum.make(reverseCrunchesBackgroundWords);
-         Lit124 = (SimpleSymbol)new SimpleSymbol("Reverse_Crunches").readResolve();
-         Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit122 = (SimpleSymbol)new SimpleSymbol("Plank_Exersice$Click").readResolve();
-         Lit121 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1081428);
-         Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+         reverseCrunchesBackgroundColor = IntNum.make(reverseCrunchesBackgroundWords);
+         reverseCrunchesSymbol = (SimpleSymbol)new SimpleSymbol("Reverse_Crunches").readResolve();
+         reverseCrunchesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         plankExersiceClickSymbol = (SimpleSymbol)new SimpleSymbol("Plank_Exersice$Click").readResolve();
+         plankExersiceClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 1081428);
+         plankExersiceClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] plankTextColorWords = new int[2];
          plankTextColorWords[0] = -1;
-         Lit119 = IntNum.make(plankTextColorWords);
-         Lit118 = IntNum.make(-1008);
-         Lit117 = DFloNum.make(18);
+         plankExersiceTextColor = IntNum.make(plankTextColorWords);
+         plankExersiceHeight = IntNum.make(-1008);
+         plankExersiceFontSize = DFloNum.make(18);
          final int[] plankBackgroundWords = new int[2];
          plankBackgroundWords[0] = -16777216;
-         Lit116 = IntNum.make(plankBackgroundWords);
-         Lit115 = (SimpleSymbol)new SimpleSymbol("Plank_Exersice").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = (SimpleSymbol)new SimpleSymbol("Mountain_Climbers$Click").readResolve();
-         Lit112 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 979031);
-         Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+         plankExersiceBackgroundColor = IntNum.make(plankBackgroundWords);
+         plankExersiceSymbol = (SimpleSymbol)new SimpleSymbol("Plank_Exersice").readResolve();
+         plankExersiceReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         mountainClimbersClickSymbol = (SimpleSymbol)new SimpleSymbol("Mountain_Climbers$Click").readResolve();
+         mountainClimbersClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 979031);
+         mountainClimbersClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] mountainClimbersTextColorWords = new int[2];
          mountainClimbersTextColorWords[0] = -1;
-         Lit110 = IntNum.make(mountainClimbersTextColorWords);
-         Lit109 = IntNum.make(-1008);
-         Lit108 = DFloNum.make(18);
+         mountainClimbersTextColor = IntNum.make(mountainClimbersTextColorWords);
+         mountainClimbersHeight = IntNum.make(-1008);
+         mountainClimbersFontSize = DFloNum.make(18);
          final int[] mountainClimbersBackgroundWords = new int[2];
          mountainClimbersBackgroundWords[0] = -16777216;
-         Lit107 = IntNum.make(mountainClimbersBackgroundWords);
-         Lit106 = (SimpleSymbol)new SimpleSymbol("Mountain_Climbers").readResolve();
-         Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit104 = (SimpleSymbol)new SimpleSymbol("Leg_Raises$Click").readResolve();
-         Lit103 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 876624);
-         Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+         mountainClimbersBackgroundColor = IntNum.make(mountainClimbersBackgroundWords);
+         mountainClimbersSymbol = (SimpleSymbol)new SimpleSymbol("Mountain_Climbers").readResolve();
+         mountainClimbersReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         legRaisesClickSymbol = (SimpleSymbol)new SimpleSymbol("Leg_Raises$Click").readResolve();
+         legRaisesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 876624);
+         legRaisesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] legRaisesTextColorWords = new int[2];
          legRaisesTextColorWords[0] = -1;
-         Lit101 = IntNum.make(legRaisesTextColorWords);
-         Lit100 = IntNum.make(-1008);
-         Lit99 = DFloNum.make(18);
+         legRaisesTextColor = IntNum.make(legRaisesTextColorWords);
+         legRaisesHeight = IntNum.make(-1008);
+         legRaisesFontSize = DFloNum.make(18);
          final int[] legRaisesBackgroundWords = new int[2];
          legRaisesBackgroundWords[0] = -16777216;
-         Lit98 = IntNum.make(legRaisesBackgroundWords);
-         Lit97 = (SimpleSymbol)new SimpleSymbol("Leg_Raises").readResolve();
-         Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit95 = (SimpleSymbol)new SimpleSymbol("Knee_Crunches$Click").readResolve();
-         Lit94 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 774227);
-         Lit93 = new FString("com.google.appinventor.components.runtime.Button");
+         legRaisesBackgroundColor = IntNum.make(legRaisesBackgroundWords);
+         legRaisesSymbol = (SimpleSymbol)new SimpleSymbol("Leg_Raises").readResolve();
+         legRaisesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         kneeCrunchesClickSymbol = (SimpleSymbol)new SimpleSymbol("Knee_Crunches$Click").readResolve();
+         kneeCrunchesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 774227);
+         kneeCrunchesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] kneeCrunchesTextColorWords = new int[2];
          kneeCrunchesTextColorWords[0] = -1;
-         Lit92 = IntNum.make(kneeCrunchesTextColorWords);
-         Lit91 = IntNum.make(-1008);
-         Lit90 = DFloNum.make(18);
+         kneeCrunchesTextColor = IntNum.make(kneeCrunchesTextColorWords);
+         kneeCrunchesHeight = IntNum.make(-1008);
+         kneeCrunchesFontSize = DFloNum.make(18);
          final int[] kneeCrunchesBackgroundWords = new int[2];
          kneeCrunchesBackgroundWords[0] = -16777216;
-         Lit89 = IntNum.make(kneeCrunchesBackgroundWords);
-         Lit88 = (SimpleSymbol)new SimpleSymbol("Knee_Crunches").readResolve();
-         Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit86 = (SimpleSymbol)new SimpleSymbol("Jacknives$Click").readResolve();
-         Lit85 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 671824);
-         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+         kneeCrunchesBackgroundColor = IntNum.make(kneeCrunchesBackgroundWords);
+         kneeCrunchesSymbol = (SimpleSymbol)new SimpleSymbol("Knee_Crunches").readResolve();
+         kneeCrunchesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         jacknivesClickSymbol = (SimpleSymbol)new SimpleSymbol("Jacknives$Click").readResolve();
+         jacknivesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 671824);
+         jacknivesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] jacknivesTextColorWords = new int[2];
          jacknivesTextColorWords[0] = -1;
-         Lit83 = IntNum.make(jacknivesTextColorWords);
-         Lit82 = IntNum.make(-1008);
-         Lit81 = DFloNum.make(18);
+         jacknivesTextColor = IntNum.make(jacknivesTextColorWords);
+         jacknivesHeight = IntNum.make(-1008);
+         jacknivesFontSize = DFloNum.make(18);
          final int[] jacknivesBackgroundWords = new int[2];
          jacknivesBackgroundWords[0] = -16777216;
-         Lit80 = IntNum.make(jacknivesBackgroundWords);
-         Lit79 = (SimpleSymbol)new SimpleSymbol("Jacknives").readResolve();
-         Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit77 = (SimpleSymbol)new SimpleSymbol("Crunches$Click").readResolve();
-         Lit76 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 569423);
-         Lit75 = new FString("com.google.appinventor.components.runtime.Button");
+         jacknivesBackgroundColor = IntNum.make(jacknivesBackgroundWords);
+         jacknivesSymbol = (SimpleSymbol)new SimpleSymbol("Jacknives").readResolve();
+         jacknivesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         crunchesClickSymbol = (SimpleSymbol)new SimpleSymbol("Crunches$Click").readResolve();
+         crunchesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 569423);
+         crunchesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] crunchesTextColorWords = new int[2];
          crunchesTextColorWords[0] = -1;
-         Lit74 = IntNum.make(crunchesTextColorWords);
-         Lit73 = IntNum.make(-1008);
-         Lit72 = DFloNum.make(18);
+         crunchesTextColor = IntNum.make(crunchesTextColorWords);
+         crunchesHeight = IntNum.make(-1008);
+         crunchesFontSize = DFloNum.make(18);
          final int[] crunchesBackgroundWords = new int[2];
          crunchesBackgroundWords[0] = -16777216;
-         Lit71 = IntNum.make(crunchesBackgroundWords);
-         Lit70 = (SimpleSymbol)new SimpleSymbol("Crunches").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit68 = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches_2$Click").readResolve();
-         Lit67 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 467033);
-         Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+         crunchesBackgroundColor = IntNum.make(crunchesBackgroundWords);
+         crunchesSymbol = (SimpleSymbol)new SimpleSymbol("Crunches").readResolve();
+         crunchesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         crossBodyCrunches2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches_2$Click").readResolve();
+         crossBodyCrunches2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 467033);
+         crossBodyCrunches2ClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] crossBodyCrunches2TextColorWords = new int[2];
          crossBodyCrunches2TextColorWords[0] = -1;
-         Lit65 = IntNum.make(crossBodyCrunches2TextColorWords);
-         Lit64 = IntNum.make(-1008);
-         Lit63 = DFloNum.make(18);
+         crossBodyCrunches2TextColor = IntNum.make(crossBodyCrunches2TextColorWords);
+         crossBodyCrunches2Height = IntNum.make(-1008);
+         crossBodyCrunches2FontSize = DFloNum.make(18);
          final int[] crossBodyCrunches2BackgroundWords = new int[2];
          crossBodyCrunches2BackgroundWords[0] = -16777216;
-         Lit62 = IntNum.make(crossBodyCrunches2BackgroundWords);
-         Lit61 = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches_2").readResolve();
-         Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit59 = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches$Click").readResolve();
-         Lit58 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 364633);
-         Lit57 = new FString("com.google.appinventor.components.runtime.Button");
+         crossBodyCrunches2BackgroundColor = IntNum.make(crossBodyCrunches2BackgroundWords);
+         crossBodyCrunches2Symbol = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches_2").readResolve();
+         crossBodyCrunches2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         crossBodyCrunchesClickSymbol = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches$Click").readResolve();
+         crossBodyCrunchesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 364633);
+         crossBodyCrunchesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] crossBodyCrunchesTextColorWords = new int[2];
          crossBodyCrunchesTextColorWords[0] = -1;
-         Lit56 = IntNum.make(crossBodyCrunchesTextColorWords);
-         Lit55 = IntNum.make(-1008);
-         Lit54 = DFloNum.make(18);
+         crossBodyCrunchesTextColor = IntNum.make(crossBodyCrunchesTextColorWords);
+         crossBodyCrunchesHeight = IntNum.make(-1008);
+         crossBodyCrunchesFontSize = DFloNum.make(18);
          final int[] crossBodyCrunchesBackgroundWords = new int[2];
          crossBodyCrunchesBackgroundWords[0] = -16777216;
-         Lit53 = IntNum.make(crossBodyCrunchesBackgroundWords);
-         Lit52 = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches").readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit50 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-         Lit49 = (SimpleSymbol)new SimpleSymbol("abs_legs_rises$Click").readResolve();
-         Lit48 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 262227);
-         Lit47 = new FString("com.google.appinventor.components.runtime.Button");
+         crossBodyCrunchesBackgroundColor = IntNum.make(crossBodyCrunchesBackgroundWords);
+         crossBodyCrunchesSymbol = (SimpleSymbol)new SimpleSymbol("Cross_Body_Crunches").readResolve();
+         crossBodyCrunchesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+         absLegsRisesClickSymbol = (SimpleSymbol)new SimpleSymbol("abs_legs_rises$Click").readResolve();
+         absLegsRisesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 262227);
+         absLegsRisesClassName = new FString("com.google.appinventor.components.runtime.Button");
          final int[] absLegsRisesTextColorWords = new int[2];
          absLegsRisesTextColorWords[0] = -1;
-         Lit46 = IntNum.make(absLegsRisesTextColorWords);
-         Lit45 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-         Lit44 = IntNum.make(0);
-         Lit43 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-         Lit42 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-         Lit41 = IntNum.make(-1008);
-         Lit40 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-         Lit39 = DFloNum.make(18);
-         Lit38 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-         Lit37 = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
-         Lit36 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+         absLegsRisesTextColor = IntNum.make(absLegsRisesTextColorWords);
+         textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+         alignLeft = IntNum.make(0);
+         textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+         textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+         absLegsRisesHeight = IntNum.make(-1008);
+         heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+         absLegsRisesFontSize = DFloNum.make(18);
+         fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+         fontItalicSymbol = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
+         fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
          final int[] absLegsRisesBackgroundWords = new int[2];
          absLegsRisesBackgroundWords[0] = -16777216;
-         Lit35 = IntNum.make(absLegsRisesBackgroundWords);
-         Lit34 = (SimpleSymbol)new SimpleSymbol("abs_legs_rises").readResolve();
-         Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit32 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-         Lit31 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-         Lit30 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-         Lit29 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit28 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-         Lit27 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-         Lit26 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit24 = IntNum.make(-2);
-         Lit23 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         Lit22 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit20 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-         Lit19 = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-         Lit18 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
-         Lit17 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-         Lit16 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-         Lit15 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-         Lit14 = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
-         Lit13 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 77902);
-         Lit12 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-         Lit11 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-         Lit10 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-         Lit9 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-         Lit8 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+         absLegsRisesBackgroundColor = IntNum.make(absLegsRisesBackgroundWords);
+         absLegsRisesSymbol = (SimpleSymbol)new SimpleSymbol("abs_legs_rises").readResolve();
+         absLegsRisesReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+         adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+         adMobBanner1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+         visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+         adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+         adUnitIDSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+         adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         fillParent = IntNum.make(-2);
+         widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+         horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+         horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+         screen2InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
+         adMobBanner2Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
+         loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+         adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+         backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+         screen2BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
+         backPressedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1522242765013_0.046809225540873745-0/youngandroidproject/../src/com/exampledev/Android_Wallpapers_4K/Screen2.yail", 77902);
+         titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+         sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+         booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+         scrollableSymbol = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+         numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
          final int[] screenBackgroundWords = new int[2];
          screenBackgroundWords[0] = -16777216;
-         Lit7 = IntNum.make(screenBackgroundWords);
-         Lit6 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-         Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-         Lit3 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
-         Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
+         formBackgroundColor = IntNum.make(screenBackgroundWords);
+         backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+         appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+         aboutScreenSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+         theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+         getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+         screen2Symbol = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
       }
       catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -559,12 +559,12 @@ public class Screen2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Environment names derive from the form symbol: "Screen2" for the form environment, and
       // "Screen2" + "-global-vars" = "Screen2-global-vars" for globals.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
+      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null for the whole of run; $define sets it only after run returns.
       Screen2.Screen2 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = screen2Symbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -582,14 +582,14 @@ public class Screen2 extends Form implements Runnable {
       // then applied to the live form at once; otherwise they are queued for $define. The same
       // test guards every block below.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ABS", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Android_Wallpapers_4K", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenSymbol, "ABS", textType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Android_Wallpapers_4K", textType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, formBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textType);
          // When entered through run(), result is a VoidConsumer, so this written value is
          // discarded.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ABS", Lit4), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "ABS", textType), result);
       }
       else {
          // The deferred path must end with the same six screen properties as the branch above.
@@ -597,332 +597,332 @@ public class Screen2 extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit14, this.Screen2$BackPressed);
+         runtime.addToCurrentFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
       }
       else {
-         this.addToFormEnvironment(Lit14, this.Screen2$BackPressed);
+         this.addToFormEnvironment(screen2BackPressedSymbol, this.Screen2$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
       }
       else {
-         this.addToEvents(Lit0, Lit15);
+         this.addToEvents(screen2Symbol, backPressedSymbol);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit19, this.Screen2$Initialize);
+         runtime.addToCurrentFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
       }
       else {
-         this.addToFormEnvironment(Lit19, this.Screen2$Initialize);
+         this.addToFormEnvironment(screen2InitializeSymbol, this.Screen2$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
       }
       else {
-         this.addToEvents(Lit0, Lit20);
+         this.addToEvents(screen2Symbol, initializeSymbol);
       }
       // Component fields start null and are filled by SlotSet in $define. They stay null if
       // $define never reaches the component loop.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, horizontalArrangement1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1InitThunk), result);
       }
       else {
          // Each component entry is (container, class name, name, init thunk). $define reads these
          // positions with car, cadr, caddr and cadddr, so the order must not change.
-         this.addToComponents(Lit0, Lit25, Lit22, horizontalArrangement1InitDeferredThunk);
+         this.addToComponents(screen2Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitDeferredThunk);
       }
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The container here is Horizontal_Arrangement1 (Lit22), not the form, so the arrangement
+         // The container here is Horizontal_Arrangement1, not the form, so the arrangement
          // above must be added first.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit26, Lit16, adMobBanner1InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1InitThunk), result);
       }
       else {
-         this.addToComponents(Lit22, Lit29, Lit16, adMobBanner1InitDeferredThunk);
+         this.addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1InitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit31, this.AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
       }
       else {
-         this.addToFormEnvironment(Lit31, this.AdMob_Banner1$AdLoaded);
+         this.addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       }
       else {
-         this.addToEvents(Lit16, Lit32);
+         this.addToEvents(adMobBanner1Symbol, adLoadedSymbol);
       }
       this.abs_legs_rises = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, absLegsRisesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, absLegsRisesReplClassName, absLegsRisesSymbol, absLegsRisesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit47, Lit34, absLegsRisesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, absLegsRisesClassName, absLegsRisesSymbol, absLegsRisesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit49, this.abs_legs_rises$Click);
+         runtime.addToCurrentFormEnvironment(absLegsRisesClickSymbol, this.abs_legs_rises$Click);
       }
       else {
-         this.addToFormEnvironment(Lit49, this.abs_legs_rises$Click);
+         this.addToFormEnvironment(absLegsRisesClickSymbol, this.abs_legs_rises$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "abs_legs_rises", "Click");
       }
       else {
-         this.addToEvents(Lit34, Lit50);
+         this.addToEvents(absLegsRisesSymbol, clickSymbol);
       }
       this.Cross_Body_Crunches = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, crossBodyCrunchesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, crossBodyCrunchesReplClassName, crossBodyCrunchesSymbol, crossBodyCrunchesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit57, Lit52, crossBodyCrunchesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, crossBodyCrunchesClassName, crossBodyCrunchesSymbol, crossBodyCrunchesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit59, this.Cross_Body_Crunches$Click);
+         runtime.addToCurrentFormEnvironment(crossBodyCrunchesClickSymbol, this.Cross_Body_Crunches$Click);
       }
       else {
-         this.addToFormEnvironment(Lit59, this.Cross_Body_Crunches$Click);
+         this.addToFormEnvironment(crossBodyCrunchesClickSymbol, this.Cross_Body_Crunches$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Cross_Body_Crunches", "Click");
       }
       else {
-         this.addToEvents(Lit52, Lit50);
+         this.addToEvents(crossBodyCrunchesSymbol, clickSymbol);
       }
       this.Cross_Body_Crunches_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, crossBodyCrunches2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, crossBodyCrunches2ReplClassName, crossBodyCrunches2Symbol, crossBodyCrunches2InitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit66, Lit61, crossBodyCrunches2InitDeferredThunk);
+         this.addToComponents(screen2Symbol, crossBodyCrunches2ClassName, crossBodyCrunches2Symbol, crossBodyCrunches2InitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit68, this.Cross_Body_Crunches_2$Click);
+         runtime.addToCurrentFormEnvironment(crossBodyCrunches2ClickSymbol, this.Cross_Body_Crunches_2$Click);
       }
       else {
-         this.addToFormEnvironment(Lit68, this.Cross_Body_Crunches_2$Click);
+         this.addToFormEnvironment(crossBodyCrunches2ClickSymbol, this.Cross_Body_Crunches_2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Cross_Body_Crunches_2", "Click");
       }
       else {
-         this.addToEvents(Lit61, Lit50);
+         this.addToEvents(crossBodyCrunches2Symbol, clickSymbol);
       }
       this.Crunches = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, crunchesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, crunchesReplClassName, crunchesSymbol, crunchesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit75, Lit70, crunchesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, crunchesClassName, crunchesSymbol, crunchesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit77, this.Crunches$Click);
+         runtime.addToCurrentFormEnvironment(crunchesClickSymbol, this.Crunches$Click);
       }
       else {
-         this.addToFormEnvironment(Lit77, this.Crunches$Click);
+         this.addToFormEnvironment(crunchesClickSymbol, this.Crunches$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Crunches", "Click");
       }
       else {
-         this.addToEvents(Lit70, Lit50);
+         this.addToEvents(crunchesSymbol, clickSymbol);
       }
       this.Jacknives = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, jacknivesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, jacknivesReplClassName, jacknivesSymbol, jacknivesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit84, Lit79, jacknivesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, jacknivesClassName, jacknivesSymbol, jacknivesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit86, this.Jacknives$Click);
+         runtime.addToCurrentFormEnvironment(jacknivesClickSymbol, this.Jacknives$Click);
       }
       else {
-         this.addToFormEnvironment(Lit86, this.Jacknives$Click);
+         this.addToFormEnvironment(jacknivesClickSymbol, this.Jacknives$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Jacknives", "Click");
       }
       else {
-         this.addToEvents(Lit79, Lit50);
+         this.addToEvents(jacknivesSymbol, clickSymbol);
       }
       this.Knee_Crunches = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, kneeCrunchesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, kneeCrunchesReplClassName, kneeCrunchesSymbol, kneeCrunchesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit93, Lit88, kneeCrunchesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, kneeCrunchesClassName, kneeCrunchesSymbol, kneeCrunchesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit95, this.Knee_Crunches$Click);
+         runtime.addToCurrentFormEnvironment(kneeCrunchesClickSymbol, this.Knee_Crunches$Click);
       }
       else {
-         this.addToFormEnvironment(Lit95, this.Knee_Crunches$Click);
+         this.addToFormEnvironment(kneeCrunchesClickSymbol, this.Knee_Crunches$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Knee_Crunches", "Click");
       }
       else {
-         this.addToEvents(Lit88, Lit50);
+         this.addToEvents(kneeCrunchesSymbol, clickSymbol);
       }
       this.Leg_Raises = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, legRaisesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, legRaisesReplClassName, legRaisesSymbol, legRaisesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit102, Lit97, legRaisesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, legRaisesClassName, legRaisesSymbol, legRaisesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit104, this.Leg_Raises$Click);
+         runtime.addToCurrentFormEnvironment(legRaisesClickSymbol, this.Leg_Raises$Click);
       }
       else {
-         this.addToFormEnvironment(Lit104, this.Leg_Raises$Click);
+         this.addToFormEnvironment(legRaisesClickSymbol, this.Leg_Raises$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Leg_Raises", "Click");
       }
       else {
-         this.addToEvents(Lit97, Lit50);
+         this.addToEvents(legRaisesSymbol, clickSymbol);
       }
       this.Mountain_Climbers = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, mountainClimbersInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, mountainClimbersReplClassName, mountainClimbersSymbol, mountainClimbersInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit111, Lit106, mountainClimbersInitDeferredThunk);
+         this.addToComponents(screen2Symbol, mountainClimbersClassName, mountainClimbersSymbol, mountainClimbersInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit113, this.Mountain_Climbers$Click);
+         runtime.addToCurrentFormEnvironment(mountainClimbersClickSymbol, this.Mountain_Climbers$Click);
       }
       else {
-         this.addToFormEnvironment(Lit113, this.Mountain_Climbers$Click);
+         this.addToFormEnvironment(mountainClimbersClickSymbol, this.Mountain_Climbers$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Mountain_Climbers", "Click");
       }
       else {
-         this.addToEvents(Lit106, Lit50);
+         this.addToEvents(mountainClimbersSymbol, clickSymbol);
       }
       this.Plank_Exersice = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, plankExersiceInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, plankExersiceReplClassName, plankExersiceSymbol, plankExersiceInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit120, Lit115, plankExersiceInitDeferredThunk);
+         this.addToComponents(screen2Symbol, plankExersiceClassName, plankExersiceSymbol, plankExersiceInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit122, this.Plank_Exersice$Click);
+         runtime.addToCurrentFormEnvironment(plankExersiceClickSymbol, this.Plank_Exersice$Click);
       }
       else {
-         this.addToFormEnvironment(Lit122, this.Plank_Exersice$Click);
+         this.addToFormEnvironment(plankExersiceClickSymbol, this.Plank_Exersice$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Plank_Exersice", "Click");
       }
       else {
-         this.addToEvents(Lit115, Lit50);
+         this.addToEvents(plankExersiceSymbol, clickSymbol);
       }
       this.Reverse_Crunches = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, reverseCrunchesInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, reverseCrunchesReplClassName, reverseCrunchesSymbol, reverseCrunchesInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit129, Lit124, reverseCrunchesInitDeferredThunk);
+         this.addToComponents(screen2Symbol, reverseCrunchesClassName, reverseCrunchesSymbol, reverseCrunchesInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit131, this.Reverse_Crunches$Click);
+         runtime.addToCurrentFormEnvironment(reverseCrunchesClickSymbol, this.Reverse_Crunches$Click);
       }
       else {
-         this.addToFormEnvironment(Lit131, this.Reverse_Crunches$Click);
+         this.addToFormEnvironment(reverseCrunchesClickSymbol, this.Reverse_Crunches$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Reverse_Crunches", "Click");
       }
       else {
-         this.addToEvents(Lit124, Lit50);
+         this.addToEvents(reverseCrunchesSymbol, clickSymbol);
       }
       this.Superman = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, supermanInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, supermanReplClassName, supermanSymbol, supermanInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit138, Lit133, supermanInitDeferredThunk);
+         this.addToComponents(screen2Symbol, supermanClassName, supermanSymbol, supermanInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit140, this.Superman$Click);
+         runtime.addToCurrentFormEnvironment(supermanClickSymbol, this.Superman$Click);
       }
       else {
-         this.addToFormEnvironment(Lit140, this.Superman$Click);
+         this.addToFormEnvironment(supermanClickSymbol, this.Superman$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Superman", "Click");
       }
       else {
-         this.addToEvents(Lit133, Lit50);
+         this.addToEvents(supermanSymbol, clickSymbol);
       }
       this.Winshield_Wipers = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, winshieldWipersInitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, winshieldWipersReplClassName, winshieldWipersSymbol, winshieldWipersInitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit147, Lit142, winshieldWipersInitDeferredThunk);
+         this.addToComponents(screen2Symbol, winshieldWipersClassName, winshieldWipersSymbol, winshieldWipersInitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit149, this.Winshield_Wipers$Click);
+         runtime.addToCurrentFormEnvironment(winshieldWipersClickSymbol, this.Winshield_Wipers$Click);
       }
       else {
-         this.addToFormEnvironment(Lit149, this.Winshield_Wipers$Click);
+         this.addToFormEnvironment(winshieldWipersClickSymbol, this.Winshield_Wipers$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Winshield_Wipers", "Click");
       }
       else {
-         this.addToEvents(Lit142, Lit50);
+         this.addToEvents(winshieldWipersSymbol, clickSymbol);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, horizontalArrangement2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2InitThunk), result);
       }
       else {
-         this.addToComponents(Lit0, Lit152, Lit151, horizontalArrangement2InitDeferredThunk);
+         this.addToComponents(screen2Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitDeferredThunk);
       }
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The container is Horizontal_Arrangement2 (Lit151), so that arrangement must be
+         // The container is Horizontal_Arrangement2, so that arrangement must be
          // registered before this banner.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit18, adMobBanner2InitThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2InitThunk), result);
       }
       else {
-         this.addToComponents(Lit151, Lit154, Lit18, adMobBanner2InitDeferredThunk);
+         this.addToComponents(horizontalArrangement2Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2InitDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit155, this.AdMob_Banner2$AdLoaded);
+         runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
       }
       else {
-         this.addToFormEnvironment(Lit155, this.AdMob_Banner2$AdLoaded);
+         this.addToFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
       }
       else {
-         this.addToEvents(Lit18, Lit32);
+         this.addToEvents(adMobBanner2Symbol, adLoadedSymbol);
       }
       // Called last, after every component, handler and event has been registered or queued.
       runtime.initRuntime();
    }
    
    /**
-    * Screen properties, identical to the REPL branch in run; the two must be edited together. Lit7
-    * is the black background value.
+    * Screen properties, identical to the REPL branch in run; the two must be edited together.
+    * formBackgroundColor is the black background value.
     */
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "ABS", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Android_Wallpapers_4K", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Responsive", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ABS", Lit4);
+   static Object screenProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, aboutScreenSymbol, "ABS", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "Android_Wallpapers_4K", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, formBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, sizingSymbol, "Responsive", textType);
+      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "ABS", textType);
    }
    
    /**
@@ -930,80 +930,81 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Screen2$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit13, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
    }
    
    /**
-    * Starts loading both banners by calling LoadAd with no arguments on Lit16 and Lit18.
+    * Starts loading both banners by calling LoadAd with no arguments on AdMob_Banner1 and
+    * AdMob_Banner2.
     */
    public Object Screen2$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit18, Lit17, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
    
    /**
-    * Sets Width of Horizontal_Arrangement1 to Lit24 (-2), the same width value every button uses.
-    * It is identical to lambda5, and the pair must stay in step.
+    * Sets Width of Horizontal_Arrangement1 to fillParent, the same width value every button uses.
+    * It is identical to horizontalArrangement1InitDeferred, and the pair must stay in step.
     */
-   static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
+   static Object horizontalArrangement1Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
    }
    
-   static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
+   static Object horizontalArrangement1InitDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
    }
    
    /**
-    * Ad unit id and TestMode false for AdMob_Banner1. It is identical to lambda7, and the pair
-    * must stay in step.
+    * Ad unit id and TestMode false for AdMob_Banner1. It is identical to
+    * adMobBanner1InitDeferred, and the pair must stay in step.
     */
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_1", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Boolean.FALSE, Lit10);
+   static Object adMobBanner1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIDSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID_1", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
    
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_1", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Boolean.FALSE, Lit10);
+   static Object adMobBanner1InitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIDSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID_1", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
    
    /**
-    * Sets Visible on AdMob_Banner2 (Lit18), the same property AdMob_Banner2$AdLoaded sets.
+    * Sets Visible on AdMob_Banner2, the same property AdMob_Banner2$AdLoaded sets.
     */
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, Boolean.TRUE, Lit10);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
    }
    
    /**
-    * Style shared by all twelve buttons: black background (Lit35), bold, italic, font size 18,
-    * height Lit41 (-1008), width Lit24, text alignment 0 and white text (Lit46). Each button has
-    * its own copies of these literals, so restyling one leaves the others unchanged. It is
-    * identical to lambda9.
+    * Style shared by all twelve buttons: black background, bold, italic, font size 18, height
+    * -1008, width fillParent, text alignment 0 and white text. Each button has its own copies of these
+    * literals, so restyling one leaves the others unchanged. It is identical to
+    * absLegsRisesInitDeferred.
     */
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit35, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit42, "Abs Legs Rises", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit45, Lit46, Lit8);
+   static Object absLegsRisesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, backgroundColorSymbol, absLegsRisesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontSizeSymbol, absLegsRisesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, heightSymbol, absLegsRisesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textSymbol, "Abs Legs Rises", textType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textColorSymbol, absLegsRisesTextColor, numberType);
    }
    
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Lit35, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit40, Lit41, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit42, "Abs Legs Rises", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit45, Lit46, Lit8);
+   static Object absLegsRisesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, backgroundColorSymbol, absLegsRisesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, fontSizeSymbol, absLegsRisesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, heightSymbol, absLegsRisesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textSymbol, "Abs Legs Rises", textType);
+      runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(absLegsRisesSymbol, textColorSymbol, absLegsRisesTextColor, numberType);
    }
    
    /**
@@ -1012,354 +1013,354 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object abs_legs_rises$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Abslegsrises"), Lit48, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Abslegsrises"), absLegsRisesClickLocation, "open another screen");
    }
    
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit53, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit54, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit55, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit42, "Cross Body Crunches 1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit56, Lit8);
+   static Object crossBodyCrunchesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, backgroundColorSymbol, crossBodyCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontSizeSymbol, crossBodyCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, heightSymbol, crossBodyCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textSymbol, "Cross Body Crunches 1", textType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textColorSymbol, crossBodyCrunchesTextColor, numberType);
    }
    
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit6, Lit53, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit54, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit55, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit42, "Cross Body Crunches 1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit56, Lit8);
+   static Object crossBodyCrunchesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, backgroundColorSymbol, crossBodyCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, fontSizeSymbol, crossBodyCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, heightSymbol, crossBodyCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textSymbol, "Cross Body Crunches 1", textType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crossBodyCrunchesSymbol, textColorSymbol, crossBodyCrunchesTextColor, numberType);
    }
    
    public Object Cross_Body_Crunches$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Crossbodycrunches1"), Lit58, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Crossbodycrunches1"), crossBodyCrunchesClickLocation, "open another screen");
    }
    
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit6, Lit62, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit63, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Lit64, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit42, "Cross Body Crunches 2", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit65, Lit8);
+   static Object crossBodyCrunches2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, backgroundColorSymbol, crossBodyCrunches2BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontSizeSymbol, crossBodyCrunches2FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, heightSymbol, crossBodyCrunches2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textSymbol, "Cross Body Crunches 2", textType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textColorSymbol, crossBodyCrunches2TextColor, numberType);
    }
    
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit6, Lit62, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit63, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Lit64, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit42, "Cross Body Crunches 2", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit45, Lit65, Lit8);
+   static Object crossBodyCrunches2InitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, backgroundColorSymbol, crossBodyCrunches2BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, fontSizeSymbol, crossBodyCrunches2FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, heightSymbol, crossBodyCrunches2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textSymbol, "Cross Body Crunches 2", textType);
+      runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crossBodyCrunches2Symbol, textColorSymbol, crossBodyCrunches2TextColor, numberType);
    }
    
    public Object Cross_Body_Crunches_2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("crossbodycrunches2"), Lit67, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("crossbodycrunches2"), crossBodyCrunches2ClickLocation, "open another screen");
    }
    
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit6, Lit71, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit73, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit42, "Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit74, Lit8);
+   static Object crunchesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, backgroundColorSymbol, crunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontSizeSymbol, crunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, heightSymbol, crunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, textSymbol, "Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crunchesSymbol, textColorSymbol, crunchesTextColor, numberType);
    }
    
-   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit6, Lit71, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit73, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit42, "Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit74, Lit8);
+   static Object crunchesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, backgroundColorSymbol, crunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, fontSizeSymbol, crunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, heightSymbol, crunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, textSymbol, "Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(crunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(crunchesSymbol, textColorSymbol, crunchesTextColor, numberType);
    }
    
    public Object Crunches$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Crunches"), Lit76, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Crunches"), crunchesClickLocation, "open another screen");
    }
    
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit6, Lit80, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit81, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit82, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, "Jacknives", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit83, Lit8);
+   static Object jacknivesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, backgroundColorSymbol, jacknivesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontSizeSymbol, jacknivesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, heightSymbol, jacknivesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textSymbol, "Jacknives", textType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textColorSymbol, jacknivesTextColor, numberType);
    }
    
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit6, Lit80, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit38, Lit81, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit82, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, "Jacknives", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit83, Lit8);
+   static Object jacknivesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, backgroundColorSymbol, jacknivesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, fontSizeSymbol, jacknivesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, heightSymbol, jacknivesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textSymbol, "Jacknives", textType);
+      runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(jacknivesSymbol, textColorSymbol, jacknivesTextColor, numberType);
    }
    
    public Object Jacknives$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jacknives"), Lit85, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jacknives"), jacknivesClickLocation, "open another screen");
    }
    
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit89, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit38, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit91, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit42, "Knee Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit92, Lit8);
+   static Object kneeCrunchesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, backgroundColorSymbol, kneeCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontSizeSymbol, kneeCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, heightSymbol, kneeCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textSymbol, "Knee Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textColorSymbol, kneeCrunchesTextColor, numberType);
    }
    
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit6, Lit89, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit38, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit91, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit42, "Knee Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit92, Lit8);
+   static Object kneeCrunchesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, backgroundColorSymbol, kneeCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, fontSizeSymbol, kneeCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, heightSymbol, kneeCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textSymbol, "Knee Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(kneeCrunchesSymbol, textColorSymbol, kneeCrunchesTextColor, numberType);
    }
    
    public Object Knee_Crunches$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kneecrunches"), Lit94, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kneecrunches"), kneeCrunchesClickLocation, "open another screen");
    }
    
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit6, Lit98, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit42, "Leg Raises", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit97, Lit45, Lit101, Lit8);
+   static Object legRaisesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, backgroundColorSymbol, legRaisesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontSizeSymbol, legRaisesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, heightSymbol, legRaisesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textSymbol, "Leg Raises", textType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textColorSymbol, legRaisesTextColor, numberType);
    }
    
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit6, Lit98, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit38, Lit99, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit100, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit42, "Leg Raises", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit97, Lit45, Lit101, Lit8);
+   static Object legRaisesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, backgroundColorSymbol, legRaisesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, fontSizeSymbol, legRaisesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, heightSymbol, legRaisesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textSymbol, "Leg Raises", textType);
+      runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(legRaisesSymbol, textColorSymbol, legRaisesTextColor, numberType);
    }
    
    public Object Leg_Raises$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Legraises"), Lit103, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Legraises"), legRaisesClickLocation, "open another screen");
    }
    
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit6, Lit107, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Lit108, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit109, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit42, "Mountain Climbers", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit110, Lit8);
+   static Object mountainClimbersInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, backgroundColorSymbol, mountainClimbersBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontSizeSymbol, mountainClimbersFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, heightSymbol, mountainClimbersHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textSymbol, "Mountain Climbers", textType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textColorSymbol, mountainClimbersTextColor, numberType);
    }
    
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit6, Lit107, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit38, Lit108, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit40, Lit109, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit42, "Mountain Climbers", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit110, Lit8);
+   static Object mountainClimbersInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, backgroundColorSymbol, mountainClimbersBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, fontSizeSymbol, mountainClimbersFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, heightSymbol, mountainClimbersHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textSymbol, "Mountain Climbers", textType);
+      runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(mountainClimbersSymbol, textColorSymbol, mountainClimbersTextColor, numberType);
    }
    
    public Object Mountain_Climbers$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mountainclimbers"), Lit112, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mountainclimbers"), mountainClimbersClickLocation, "open another screen");
    }
    
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit6, Lit116, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit117, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit118, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "Plank Exercise", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit45, Lit119, Lit8);
+   static Object plankExersiceInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, backgroundColorSymbol, plankExersiceBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontSizeSymbol, plankExersiceFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, heightSymbol, plankExersiceHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textSymbol, "Plank Exercise", textType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textColorSymbol, plankExersiceTextColor, numberType);
    }
    
-   static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit6, Lit116, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit117, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit40, Lit118, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "Plank Exercise", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit45, Lit119, Lit8);
+   static Object plankExersiceInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, backgroundColorSymbol, plankExersiceBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, fontSizeSymbol, plankExersiceFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, heightSymbol, plankExersiceHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textSymbol, "Plank Exercise", textType);
+      runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(plankExersiceSymbol, textColorSymbol, plankExersiceTextColor, numberType);
    }
    
    public Object Plank_Exersice$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plankexersice"), Lit121, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plankexersice"), plankExersiceClickLocation, "open another screen");
    }
    
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit125, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit126, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit40, Lit127, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit42, "Reverse Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit128, Lit8);
+   static Object reverseCrunchesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, backgroundColorSymbol, reverseCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontSizeSymbol, reverseCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, heightSymbol, reverseCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textSymbol, "Reverse Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textColorSymbol, reverseCrunchesTextColor, numberType);
    }
    
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit6, Lit125, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit38, Lit126, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit40, Lit127, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit42, "Reverse Crunches", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit124, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit128, Lit8);
+   static Object reverseCrunchesInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, backgroundColorSymbol, reverseCrunchesBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, fontSizeSymbol, reverseCrunchesFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, heightSymbol, reverseCrunchesHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textSymbol, "Reverse Crunches", textType);
+      runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(reverseCrunchesSymbol, textColorSymbol, reverseCrunchesTextColor, numberType);
    }
    
    public Object Reverse_Crunches$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reversecrunches"), Lit130, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reversecrunches"), reverseCrunchesClickLocation, "open another screen");
    }
    
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit6, Lit134, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Lit135, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit40, Lit136, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "Superman", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit137, Lit8);
+   static Object supermanInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, backgroundColorSymbol, supermanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontSizeSymbol, supermanFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, heightSymbol, supermanHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, textSymbol, "Superman", textType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(supermanSymbol, textColorSymbol, supermanTextColor, numberType);
    }
    
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit6, Lit134, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Lit135, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit40, Lit136, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit42, "Superman", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit137, Lit8);
+   static Object supermanInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, backgroundColorSymbol, supermanBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, fontSizeSymbol, supermanFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, heightSymbol, supermanHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, textSymbol, "Superman", textType);
+      runtime.setAndCoerceProperty$Ex(supermanSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(supermanSymbol, textColorSymbol, supermanTextColor, numberType);
    }
    
    public Object Superman$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Superman"), Lit139, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Superman"), supermanClickLocation, "open another screen");
    }
    
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit143, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit144, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit145, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit42, "Winshield Wipers", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit45, Lit146, Lit8);
+   static Object winshieldWipersInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, backgroundColorSymbol, winshieldWipersBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontSizeSymbol, winshieldWipersFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, heightSymbol, winshieldWipersHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textSymbol, "Winshield Wipers", textType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textColorSymbol, winshieldWipersTextColor, numberType);
    }
    
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit6, Lit143, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit37, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit144, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit145, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit23, Lit24, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit42, "Winshield Wipers", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit44, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit45, Lit146, Lit8);
+   static Object winshieldWipersInitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, backgroundColorSymbol, winshieldWipersBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, fontSizeSymbol, winshieldWipersFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, heightSymbol, winshieldWipersHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, widthSymbol, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textSymbol, "Winshield Wipers", textType);
+      runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textAlignmentSymbol, alignLeft, numberType);
+      return runtime.setAndCoerceProperty$Ex(winshieldWipersSymbol, textColorSymbol, winshieldWipersTextColor, numberType);
    }
    
    public Object Winshield_Wipers$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winshieldwipers"), Lit148, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winshieldwipers"), winshieldWipersClickLocation, "open another screen");
    }
    
    /**
-    * Width of Horizontal_Arrangement2; identical to lambda33.
+    * Width of Horizontal_Arrangement2; identical to horizontalArrangement2InitDeferred.
     */
-   static Object lambda32() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit8);
+   static Object horizontalArrangement2Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
    }
    
-   static Object lambda33() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit8);
+   static Object horizontalArrangement2InitDeferred() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberType);
    }
    
-   static Object lambda34() throws Throwable {
-      // Ad unit id and TestMode false for AdMob_Banner2. It is identical to lambda35, and the pair
-      // must stay in step.
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit28, Boolean.FALSE, Lit10);
+   static Object adMobBanner2Init() throws Throwable {
+      // Ad unit id and TestMode false for AdMob_Banner2. It is identical to
+      // adMobBanner2InitDeferred, and the pair must stay in step.
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIDSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
    
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit27, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit28, Boolean.FALSE, Lit10);
+   static Object adMobBanner2InitDeferred() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIDSymbol, "YOUR_ADMOB_BANNER_AD_UNIT_ID_2", textType);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
    }
    
    public Object AdMob_Banner2$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit30, Boolean.TRUE, Lit10);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
    }
    
    // Form logging is a no-op.
@@ -1429,7 +1430,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public void processException(final Object ex) {
       try {
-         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
       catch (Throwable undeclared) {
@@ -1465,7 +1466,7 @@ public class Screen2 extends Form implements Runnable {
    
    public Object lookupHandler(final Object componentName, final Object eventName) {
       // The full event name must equal the symbols bound in run, such as abs_legs_rises$Click
-      // (Lit49). When no handler is bound, the lookup yields Boolean.FALSE.
+      // (absLegsRisesClickSymbol). When no handler is bound, the lookup yields Boolean.FALSE.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
    
@@ -1488,10 +1489,10 @@ public class Screen2 extends Form implements Runnable {
          // The static instance is published only after run has finished; during run it is null
          // (see 549).
          Screen2.Screen2 = this;
-         // Binding the form under its own name (Lit0, "Screen2") is what lets components
-         // registered with container Lit0 find this form as their parent. It must come before the
-         // component loop.
-         this.addToFormEnvironment(Lit0, this);
+         // Binding the form under its own name ("Screen2") is what lets components registered with
+         // it as their container find this form as their parent. It must come before the component
+         // loop.
+         this.addToFormEnvironment(screen2Symbol, this);
          final LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Each entry is a (component . event) pair built by addToEvents. On the REPL path run
@@ -1510,7 +1511,7 @@ public class Screen2 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
          }
          try {
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
             // addToGlobalVars prepends, so the list is newest first and reversing restores
             // registration order. *the-null-value*, added just above, therefore ends up last.
             final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1640,7 +1641,7 @@ public class Screen2 extends Form implements Runnable {
     * Joins symbol names into one symbol, e.g. Screen2 and $Initialize give Screen2$Initialize. Any
     * argument that is not a Symbol throws WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable {
       final LList symbols = LList.makeList(argsArray, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1678,7 +1679,7 @@ public class Screen2 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
    
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
    
@@ -1695,19 +1696,19 @@ public class Screen2 extends Form implements Runnable {
       // The last argument packs the arity as (max << 12) | min. 4097 = 0x1001 is exactly one
       // argument, 8194 = 0x2002 exactly two, and 8193 = 0x2001 one or two, matching both
       // lookupInFormEnvironment overloads. 16388 = 0x4004 is exactly four, and 0 is none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit156, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit157, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit158, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit159, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit160, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit161, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit162, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit163, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit164, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit165, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit166, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit167, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7780009743483607328.scm:552");
       // These thunk fields are static yet assigned in the constructor, so constructing another
@@ -1715,54 +1716,54 @@ public class Screen2 extends Form implements Runnable {
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-      this.Screen2$BackPressed = new ModuleMethod(frame, 18, Lit14, 0);
-      this.Screen2$Initialize = new ModuleMethod(frame, 19, Lit19, 0);
+      this.Screen2$BackPressed = new ModuleMethod(frame, 18, screen2BackPressedSymbol, 0);
+      this.Screen2$Initialize = new ModuleMethod(frame, 19, screen2InitializeSymbol, 0);
       horizontalArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
       horizontalArrangement1InitDeferredThunk = new ModuleMethod(frame, 21, null, 0);
       adMobBanner1InitThunk = new ModuleMethod(frame, 22, null, 0);
       adMobBanner1InitDeferredThunk = new ModuleMethod(frame, 23, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit31, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, adMobBanner1AdLoadedSymbol, 0);
       absLegsRisesInitThunk = new ModuleMethod(frame, 25, null, 0);
       absLegsRisesInitDeferredThunk = new ModuleMethod(frame, 26, null, 0);
-      this.abs_legs_rises$Click = new ModuleMethod(frame, 27, Lit49, 0);
+      this.abs_legs_rises$Click = new ModuleMethod(frame, 27, absLegsRisesClickSymbol, 0);
       crossBodyCrunchesInitThunk = new ModuleMethod(frame, 28, null, 0);
       crossBodyCrunchesInitDeferredThunk = new ModuleMethod(frame, 29, null, 0);
-      this.Cross_Body_Crunches$Click = new ModuleMethod(frame, 30, Lit59, 0);
+      this.Cross_Body_Crunches$Click = new ModuleMethod(frame, 30, crossBodyCrunchesClickSymbol, 0);
       crossBodyCrunches2InitThunk = new ModuleMethod(frame, 31, null, 0);
       crossBodyCrunches2InitDeferredThunk = new ModuleMethod(frame, 32, null, 0);
-      this.Cross_Body_Crunches_2$Click = new ModuleMethod(frame, 33, Lit68, 0);
+      this.Cross_Body_Crunches_2$Click = new ModuleMethod(frame, 33, crossBodyCrunches2ClickSymbol, 0);
       crunchesInitThunk = new ModuleMethod(frame, 34, null, 0);
       crunchesInitDeferredThunk = new ModuleMethod(frame, 35, null, 0);
-      this.Crunches$Click = new ModuleMethod(frame, 36, Lit77, 0);
+      this.Crunches$Click = new ModuleMethod(frame, 36, crunchesClickSymbol, 0);
       jacknivesInitThunk = new ModuleMethod(frame, 37, null, 0);
       jacknivesInitDeferredThunk = new ModuleMethod(frame, 38, null, 0);
-      this.Jacknives$Click = new ModuleMethod(frame, 39, Lit86, 0);
+      this.Jacknives$Click = new ModuleMethod(frame, 39, jacknivesClickSymbol, 0);
       kneeCrunchesInitThunk = new ModuleMethod(frame, 40, null, 0);
       kneeCrunchesInitDeferredThunk = new ModuleMethod(frame, 41, null, 0);
-      this.Knee_Crunches$Click = new ModuleMethod(frame, 42, Lit95, 0);
+      this.Knee_Crunches$Click = new ModuleMethod(frame, 42, kneeCrunchesClickSymbol, 0);
       legRaisesInitThunk = new ModuleMethod(frame, 43, null, 0);
       legRaisesInitDeferredThunk = new ModuleMethod(frame, 44, null, 0);
-      this.Leg_Raises$Click = new ModuleMethod(frame, 45, Lit104, 0);
+      this.Leg_Raises$Click = new ModuleMethod(frame, 45, legRaisesClickSymbol, 0);
       mountainClimbersInitThunk = new ModuleMethod(frame, 46, null, 0);
       mountainClimbersInitDeferredThunk = new ModuleMethod(frame, 47, null, 0);
-      this.Mountain_Climbers$Click = new ModuleMethod(frame, 48, Lit113, 0);
+      this.Mountain_Climbers$Click = new ModuleMethod(frame, 48, mountainClimbersClickSymbol, 0);
       plankExersiceInitThunk = new ModuleMethod(frame, 49, null, 0);
       plankExersiceInitDeferredThunk = new ModuleMethod(frame, 50, null, 0);
-      this.Plank_Exersice$Click = new ModuleMethod(frame, 51, Lit122, 0);
+      this.Plank_Exersice$Click = new ModuleMethod(frame, 51, plankExersiceClickSymbol, 0);
       reverseCrunchesInitThunk = new ModuleMethod(frame, 52, null, 0);
       reverseCrunchesInitDeferredThunk = new ModuleMethod(frame, 53, null, 0);
-      this.Reverse_Crunches$Click = new ModuleMethod(frame, 54, Lit131, 0);
+      this.Reverse_Crunches$Click = new ModuleMethod(frame, 54, reverseCrunchesClickSymbol, 0);
       supermanInitThunk = new ModuleMethod(frame, 55, null, 0);
       supermanInitDeferredThunk = new ModuleMethod(frame, 56, null, 0);
-      this.Superman$Click = new ModuleMethod(frame, 57, Lit140, 0);
+      this.Superman$Click = new ModuleMethod(frame, 57, supermanClickSymbol, 0);
       winshieldWipersInitThunk = new ModuleMethod(frame, 58, null, 0);
       winshieldWipersInitDeferredThunk = new ModuleMethod(frame, 59, null, 0);
-      this.Winshield_Wipers$Click = new ModuleMethod(frame, 60, Lit149, 0);
+      this.Winshield_Wipers$Click = new ModuleMethod(frame, 60, winshieldWipersClickSymbol, 0);
       horizontalArrangement2InitThunk = new ModuleMethod(frame, 61, null, 0);
       horizontalArrangement2InitDeferredThunk = new ModuleMethod(frame, 62, null, 0);
       adMobBanner2InitThunk = new ModuleMethod(frame, 63, null, 0);
       adMobBanner2InitDeferredThunk = new ModuleMethod(frame, 64, null, 0);
-      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 65, Lit155, 0);
+      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 65, adMobBanner2AdLoadedSymbol, 0);
    }
    
    /**
