@@ -167,12 +167,12 @@ public class Chest extends Form implements Runnable {
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol adMobBanner1Symbol;
     static final SimpleSymbol titleSymbol;
-    static final SimpleSymbol setFormPropertiesSymbol2;
-    static final SimpleSymbol appinventorversion1;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol numberType;
     static final IntNum formBackgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol setFormPropertiesSymbol1;
-    static final SimpleSymbol chestPropertiesSymbol1;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol chestSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -360,17 +360,17 @@ public class Chest extends Form implements Runnable {
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            setFormPropertiesSymbol2 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             // Holds the type symbol number, which is passed as the coercion type for every numeric
             // property.
-            appinventorversion1 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] formBackgroundColorWords = new int[2];
             formBackgroundColorWords[0] = -16777216;
             formBackgroundColorValue = IntNum.make(formBackgroundColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            setFormPropertiesSymbol1 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // Names *the-null-value*, which $define binds as a global variable.
-            chestPropertiesSymbol1 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             chestSymbol = (SimpleSymbol) new SimpleSymbol("Chest").readResolve();
         } catch (Throwable th) {
@@ -397,9 +397,9 @@ public class Chest extends Form implements Runnable {
         // on the lists above and carried out later by $define. Every block keeps this pairing, so
         // a change to one branch needs the matching change in the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(chestSymbol, setFormPropertiesSymbol1, "Android_Wallpapers_4K", textSymbol);
-            runtime.setAndCoerceProperty$Ex(chestSymbol, backgroundColorSymbol, formBackgroundColorValue, appinventorversion1);
-            runtime.setAndCoerceProperty$Ex(chestSymbol, setFormPropertiesSymbol2, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(chestSymbol, appNameSymbol, "Android_Wallpapers_4K", textSymbol);
+            runtime.setAndCoerceProperty$Ex(chestSymbol, backgroundColorSymbol, formBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(chestSymbol, sizingSymbol, "Responsive", textSymbol);
             // Results written to $result go to VoidConsumer when run is entered through the
             // no-argument run, so they are discarded there.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(chestSymbol, titleSymbol, "Chest", textSymbol), $result);
@@ -573,9 +573,9 @@ public class Chest extends Form implements Runnable {
      * both places.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chestSymbol, setFormPropertiesSymbol1, "Android_Wallpapers_4K", textSymbol);
-        runtime.setAndCoerceProperty$Ex(chestSymbol, backgroundColorSymbol, formBackgroundColorValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(chestSymbol, setFormPropertiesSymbol2, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chestSymbol, appNameSymbol, "Android_Wallpapers_4K", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chestSymbol, backgroundColorSymbol, formBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(chestSymbol, sizingSymbol, "Responsive", textSymbol);
         return runtime.setAndCoerceProperty$Ex(chestSymbol, titleSymbol, "Chest", textSymbol);
     }
 
@@ -603,11 +603,11 @@ public class Chest extends Form implements Runnable {
      * branch of run and the second the queued path, so the two must change together.
      */
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, appinventorversion1);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, numberType);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, appinventorversion1);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthValue, numberType);
     }
 
     static Object adMobBanner2ReplProperties() throws Throwable {
@@ -629,31 +629,31 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object pushupsReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, backgroundColorSymbol, pushupsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, backgroundColorSymbol, pushupsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontSizeSymbol, pushupsFontSizeValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontSizeSymbol, pushupsFontSizeValue, numberType);
         // pushups takes the shared heightValue, while the other buttons have their own constants
         // with the same value. Editing one constant leaves the other buttons unchanged.
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, heightSymbol, heightValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, heightSymbol, heightValue, numberType);
         // widthValue is shared with the arrangements and every button, so changing it resizes all
         // of them.
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, textPropertySymbol, "Push Ups", textSymbol);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(pushupsSymbol, textColorSymbol, pushupsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pushupsSymbol, textColorSymbol, pushupsTextColorValue, numberType);
     }
 
     static Object pushupsProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, backgroundColorSymbol, pushupsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, backgroundColorSymbol, pushupsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontSizeSymbol, pushupsFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, heightSymbol, heightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, fontSizeSymbol, pushupsFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, heightSymbol, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pushupsSymbol, textPropertySymbol, "Push Ups", textSymbol);
-        runtime.setAndCoerceProperty$Ex(pushupsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(pushupsSymbol, textColorSymbol, pushupsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pushupsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pushupsSymbol, textColorSymbol, pushupsTextColorValue, numberType);
     }
 
     /**
@@ -667,27 +667,27 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object pullupsReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, backgroundColorSymbol, pullupsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, backgroundColorSymbol, pullupsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontSizeSymbol, pullupsFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, heightSymbol, pullupsHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontSizeSymbol, pullupsFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, heightSymbol, pullupsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, textPropertySymbol, "Pull Ups", textSymbol);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(pullupsSymbol, textColorSymbol, pullupsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pullupsSymbol, textColorSymbol, pullupsTextColorValue, numberType);
     }
 
     static Object pullupsProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, backgroundColorSymbol, pullupsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, backgroundColorSymbol, pullupsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontSizeSymbol, pullupsFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, heightSymbol, pullupsHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, fontSizeSymbol, pullupsFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, heightSymbol, pullupsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(pullupsSymbol, textPropertySymbol, "Pull Ups", textSymbol);
-        runtime.setAndCoerceProperty$Ex(pullupsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(pullupsSymbol, textColorSymbol, pullupsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(pullupsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pullupsSymbol, textColorSymbol, pullupsTextColorValue, numberType);
     }
 
     public Object pullups$Click() throws Throwable {
@@ -697,27 +697,27 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object flatbenchpressReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, backgroundColorSymbol, flatbenchBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, backgroundColorSymbol, flatbenchBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontSizeSymbol, flatbenchFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, heightSymbol, flatbenchHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontSizeSymbol, flatbenchFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, heightSymbol, flatbenchHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textPropertySymbol, "Flat Bench Press", textSymbol);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textColorSymbol, flatbenchTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textColorSymbol, flatbenchTextColorValue, numberType);
     }
 
     static Object flatbenchpressProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, backgroundColorSymbol, flatbenchBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, backgroundColorSymbol, flatbenchBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontSizeSymbol, flatbenchFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, heightSymbol, flatbenchHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, fontSizeSymbol, flatbenchFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, heightSymbol, flatbenchHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textPropertySymbol, "Flat Bench Press", textSymbol);
-        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textColorSymbol, flatbenchTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(flatbenchpressSymbol, textColorSymbol, flatbenchTextColorValue, numberType);
     }
 
     public Object flatbenchpress$Click() throws Throwable {
@@ -727,27 +727,27 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object chestdipsReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, backgroundColorSymbol, chestdipsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, backgroundColorSymbol, chestdipsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontSizeSymbol, chestdipsFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, heightSymbol, chestdipsHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontSizeSymbol, chestdipsFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, heightSymbol, chestdipsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textPropertySymbol, "Chest Dips", textSymbol);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textColorSymbol, chestdipsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textColorSymbol, chestdipsTextColorValue, numberType);
     }
 
     static Object chestdipsProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, backgroundColorSymbol, chestdipsBackgroundColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, backgroundColorSymbol, chestdipsBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontSizeSymbol, chestdipsFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, heightSymbol, chestdipsHeightValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, fontSizeSymbol, chestdipsFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, heightSymbol, chestdipsHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textPropertySymbol, "Chest Dips", textSymbol);
-        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textColorSymbol, chestdipsTextColorValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(chestdipsSymbol, textColorSymbol, chestdipsTextColorValue, numberType);
     }
 
     public Object chestdips$Click() throws Throwable {
@@ -757,27 +757,27 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object dumbellbentarmReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, backgroundColorSymbol, dumbellBackgroundColor, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, backgroundColorSymbol, dumbellBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontSizeSymbol, dumbellFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, heightSymbol, dumbellHeightVal, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontSizeSymbol, dumbellFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, heightSymbol, dumbellHeightVal, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textPropertySymbol, "Dumbell Bent Arm", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textColorSymbol, dumbellTextColor, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textColorSymbol, dumbellTextColor, numberType);
     }
 
     static Object dumbellbentarmProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, backgroundColorSymbol, dumbellBackgroundColor, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, backgroundColorSymbol, dumbellBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontSizeSymbol, dumbellFontSizeValue, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, heightSymbol, dumbellHeightVal, appinventorversion1);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, widthSymbol, widthValue, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, fontSizeSymbol, dumbellFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, heightSymbol, dumbellHeightVal, numberType);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, widthSymbol, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textPropertySymbol, "Dumbell Bent Arm", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textAlignmentSymbol, textAlignmentValue, appinventorversion1);
-        return runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textColorSymbol, dumbellTextColor, appinventorversion1);
+        runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(dumbellbentarmSymbol, textColorSymbol, dumbellTextColor, numberType);
     }
 
     public Object dumbellbentarm$Click() throws Throwable {
@@ -787,11 +787,11 @@ public class Chest extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthValue, appinventorversion1);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthValue, numberType);
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthValue, appinventorversion1);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, widthValue, numberType);
     }
 
     static Object adMobBanner1ReplProperties() throws Throwable {
@@ -964,7 +964,7 @@ public class Chest extends Form implements Runnable {
                 // Binds *the-null-value* in the global variable environment to whatever
                 // nullValueThunk returns. Entries are evaluated in the order they were added,
                 // because the queue is reversed first.
-                addToGlobalVars(chestPropertiesSymbol1, nullValueThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
                     Pair pair;
