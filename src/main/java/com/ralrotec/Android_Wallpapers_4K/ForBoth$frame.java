@@ -370,59 +370,59 @@ public class ForBoth$frame extends ModuleBody
     case 47: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 46: 
-      return ForBoth.banner2Thunk$V();
+      return ForBoth.banner2Properties();
     case 45: 
-      return ForBoth.banner2ReplThunk$V();
+      return ForBoth.banner2ReplProperties();
     case 44: 
-      return ForBoth.horizontalArrangement2Thunk$V();
+      return ForBoth.horizontalArrangement2Properties();
     case 43: 
-      return ForBoth.horizontalArrangement2ReplThunk$V();
+      return ForBoth.horizontalArrangement2ReplProperties();
     case 42: 
       return this.$main.Legs_Saturday$Click();
     case 41: 
-      return ForBoth.legsThunk$V();
+      return ForBoth.legsProperties();
     case 40: 
-      return ForBoth.legsReplThunk$V();
+      return ForBoth.legsReplProperties();
     case 39: 
       return this.$main.Triceps_Friday$Click();
     case 38: 
-      return ForBoth.tricepsThunk$V();
+      return ForBoth.tricepsProperties();
     case 37: 
-      return ForBoth.tricepsReplThunk$V();
+      return ForBoth.tricepsReplProperties();
     case 36: 
       return this.$main.biceps_thursday$Click();
     case 35: 
-      return ForBoth.bicepsThunk$V();
+      return ForBoth.bicepsProperties();
     case 34: 
-      return ForBoth.bicepsReplThunk$V();
+      return ForBoth.bicepsReplProperties();
     case 33: 
       return this.$main.lats_wednesday$Click();
     case 32: 
-      return ForBoth.latsThunk$V();
+      return ForBoth.latsProperties();
     case 31: 
-      return ForBoth.latsReplThunk$V();
+      return ForBoth.latsReplProperties();
     case 30: 
       return this.$main.shoulder_tuesday$Click();
     case 29: 
-      return ForBoth.shoulderThunk$V();
+      return ForBoth.shoulderProperties();
     case 28: 
-      return ForBoth.shoulderReplThunk$V();
+      return ForBoth.shoulderReplProperties();
     case 27: 
       return this.$main.Chest_monday$Click();
     case 26: 
-      return ForBoth.chestThunk$V();
+      return ForBoth.chestProperties();
     case 25: 
-      return ForBoth.chestReplThunk$V();
+      return ForBoth.chestReplProperties();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 23: 
-      return ForBoth.banner1Thunk$V();
+      return ForBoth.banner1Properties();
     case 22: 
-      return ForBoth.banner1ReplThunk$V();
+      return ForBoth.banner1ReplProperties();
     case 21: 
-      return ForBoth.horizontalArrangement1Thunk$V();
+      return ForBoth.horizontalArrangement1Properties();
     case 20: 
-      return ForBoth.horizontalArrangement1ReplThunk$V();
+      return ForBoth.horizontalArrangement1ReplProperties();
     case 19: 
       return this.$main.ForBoth$Initialize();
     case 18: 

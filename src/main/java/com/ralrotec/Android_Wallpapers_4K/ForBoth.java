@@ -706,20 +706,20 @@ public class ForBoth extends Form implements Runnable {
     /**
      * The REPL and non-REPL thunks are identical. Change both together.
      */
-    static Object horizontalArrangement1ReplThunk$V() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_VALUE, TYPE_number);
     }
 
-    static Object horizontalArrangement1Thunk$V() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_VALUE, TYPE_number);
     }
 
-    static Object banner1ReplThunk$V() throws Throwable {
+    static Object banner1ReplProperties() throws Throwable {
         // TestMode is false on both banners. The second banner's thunks repeat this setting.
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE_PROPERTY, Boolean.FALSE, TYPE_boolean);
     }
 
-    static Object banner1Thunk$V() throws Throwable {
+    static Object banner1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE_PROPERTY, Boolean.FALSE, TYPE_boolean);
     }
 
@@ -728,7 +728,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, VISIBLE_PROPERTY, Boolean.TRUE, TYPE_boolean);
     }
 
-    static Object chestReplThunk$V() throws Throwable {
+    static Object chestReplProperties() throws Throwable {
         // Nine property settings per button. The REPL and non-REPL versions must stay identical,
         // and only the Text value differs between buttons.
         runtime.setAndCoerceProperty$Ex(CHEST_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, CHEST_BACKGROUND_COLOR_VALUE, TYPE_number);
@@ -742,7 +742,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CHEST_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, CHEST_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object chestThunk$V() throws Throwable {
+    static Object chestProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHEST_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, CHEST_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(CHEST_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(CHEST_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -760,7 +760,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chest"), CHEST_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object shoulderReplThunk$V() throws Throwable {
+    static Object shoulderReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, SHOULDER_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -772,7 +772,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, SHOULDER_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object shoulderThunk$V() throws Throwable {
+    static Object shoulderProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, SHOULDER_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(SHOULDER_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -789,7 +789,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shoulder"), SHOULDER_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object latsReplThunk$V() throws Throwable {
+    static Object latsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, LATS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -801,7 +801,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, LATS_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object latsThunk$V() throws Throwable {
+    static Object latsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, LATS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(LATS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -818,7 +818,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lats"), LATS_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object bicepsReplThunk$V() throws Throwable {
+    static Object bicepsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, BICEPS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -830,7 +830,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, BICEPS_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object bicepsThunk$V() throws Throwable {
+    static Object bicepsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, BICEPS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(BICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -847,7 +847,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Biceps"), BICEPS_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object tricepsReplThunk$V() throws Throwable {
+    static Object tricepsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, TRICEPS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -859,7 +859,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, TRICEPS_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object tricepsThunk$V() throws Throwable {
+    static Object tricepsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, TRICEPS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(TRICEPS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -876,7 +876,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Triceps"), TRICEPS_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object legsReplThunk$V() throws Throwable {
+    static Object legsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, LEGS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -888,7 +888,7 @@ public class ForBoth extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, TEXT_COLOR_PROPERTY, LEGS_TEXT_COLOR_VALUE, TYPE_number);
     }
 
-    static Object legsThunk$V() throws Throwable {
+    static Object legsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, BACKGROUND_COLOR_PROPERTY, LEGS_BACKGROUND_COLOR_VALUE, TYPE_number);
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_BOLD_PROPERTY, Boolean.TRUE, TYPE_boolean);
         runtime.setAndCoerceProperty$Ex(LEGS_YAIL_NAME_FROM_COMPONENT_TREE, FONT_ITALIC_PROPERTY, Boolean.TRUE, TYPE_boolean);
@@ -905,19 +905,19 @@ public class ForBoth extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Legs"), LEGS_OPEN_SCREEN_FORM, "open another screen");
     }
 
-    static Object horizontalArrangement2ReplThunk$V() throws Throwable {
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_YAIL_NAME, WIDTH_PROPERTY, WIDTH_VALUE, TYPE_number);
     }
 
-    static Object horizontalArrangement2Thunk$V() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL2_YAIL_NAME, WIDTH_PROPERTY, WIDTH_VALUE, TYPE_number);
     }
 
-    static Object banner2ReplThunk$V() throws Throwable {
+    static Object banner2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE_PROPERTY, Boolean.FALSE, TYPE_boolean);
     }
 
-    static Object banner2Thunk$V() throws Throwable {
+    static Object banner2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE_PROPERTY, Boolean.FALSE, TYPE_boolean);
     }
 
