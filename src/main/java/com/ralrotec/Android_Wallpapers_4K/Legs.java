@@ -154,7 +154,7 @@ public class Legs extends Form implements Runnable {
     static final SimpleSymbol AD_UNIT_ID;
     static final FString ADMOB_BANNER2_TYPE_REPL;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final IntNum SIZE_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
@@ -942,11 +942,11 @@ public class Legs extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1WidthRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT1, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT1, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT1, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT1, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
     }
 
     static Object adMobBanner2PropsRepl() throws Throwable {
@@ -976,7 +976,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.FONT_SIZE, Legs.SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.HEIGHT, Legs.SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT, "Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT_COLOR, Legs.SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -988,7 +988,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.FONT_SIZE, Legs.SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.HEIGHT, Legs.SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT, "Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.SQUATS, Legs.TEXT_COLOR, Legs.SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1009,7 +1009,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.FONT_SIZE, Legs.CALVES_MACHINE_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.HEIGHT, Legs.CALVES_MACHINE_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT, "Calvesmachine", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT_COLOR, Legs.CALVES_MACHINE_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1021,7 +1021,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.FONT_SIZE, Legs.CALVES_MACHINE_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.HEIGHT, Legs.CALVES_MACHINE_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT, "Calvesmachine", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.CALVES_MACHINE, Legs.TEXT_COLOR, Legs.CALVES_MACHINE_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1038,7 +1038,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.FONT_SIZE, Legs.CALVES_LEG_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.HEIGHT, Legs.CALVES_LEG_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT, "Calves Leg", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT_COLOR, Legs.CALVES_LEG_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1050,7 +1050,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.FONT_SIZE, Legs.CALVES_LEG_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.HEIGHT, Legs.CALVES_LEG_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT, "Calves Leg", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.CALVES_LEG, Legs.TEXT_COLOR, Legs.CALVES_LEG_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1067,7 +1067,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.FONT_SIZE, Legs.FRONT_BARBELL_SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.HEIGHT, Legs.FRONT_BARBELL_SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT, "Front Barbell Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT_COLOR, Legs.FRONT_BARBELL_SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1079,7 +1079,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.FONT_SIZE, Legs.FRONT_BARBELL_SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.HEIGHT, Legs.FRONT_BARBELL_SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT, "Front Barbell Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.FRONT_BARBELL_SQUATS, Legs.TEXT_COLOR, Legs.FRONT_BARBELL_SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1096,7 +1096,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.FONT_SIZE, Legs.BARBELL_SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.HEIGHT, Legs.BARBELL_SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT, "Barbell Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT_COLOR, Legs.BARBELL_SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1108,7 +1108,7 @@ public class Legs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.FONT_ITALIC, Boolean.TRUE, Legs.BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.FONT_SIZE, Legs.BARBELL_SQUATS_FONT_SIZE, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.HEIGHT, Legs.BARBELL_SQUATS_HEIGHT, Legs.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT, "Barbell Squats", Legs.TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT_ALIGNMENT, Legs.TEXT_ALIGNMENT_VALUE, Legs.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(Legs.BARBELL_SQUATS, Legs.TEXT_COLOR, Legs.BARBELL_SQUATS_TEXT_COLOR, Legs.NUMBER_TYPE);
@@ -1120,11 +1120,11 @@ public class Legs extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2WidthRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT2, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT2, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT2, Legs.WIDTH, Legs.SIZE_MINUS_2, Legs.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Legs.HORIZONTAL_ARRANGEMENT2, Legs.WIDTH, Legs.FILL_PARENT, Legs.NUMBER_TYPE);
     }
 
     static Object adMobBanner1PropsRepl() throws Throwable {
@@ -1262,7 +1262,7 @@ public class Legs extends Form implements Runnable {
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SIZE_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
