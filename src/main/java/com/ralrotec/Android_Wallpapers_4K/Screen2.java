@@ -979,8 +979,8 @@ public class Screen2 extends Form implements Runnable {
    
    /**
     * Style shared by all twelve buttons: black background, bold, italic, font size 18, height
-    * -1008, width fillParent, text alignment 0 and white text. Each button has its own copies of these
-    * literals, so restyling one leaves the others unchanged. It is identical to
+    * -1008, width fillParent, text alignment 0 and white text. Each button has its own copies of
+    * these literals, so restyling one leaves the others unchanged. It is identical to
     * absLegsRisesInitDeferred.
     */
    static Object absLegsRisesInit() throws Throwable {
